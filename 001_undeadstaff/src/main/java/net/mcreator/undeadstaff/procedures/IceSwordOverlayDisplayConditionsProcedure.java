@@ -1,0 +1,18 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.mcreator.undeadstaff.init.UndeadStaffModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The overlay shows only while the ice greatsword is held in the main hand. The offhand is
+ * ignored, and non-living entities never match.
+ */
+public class IceSwordOverlayDisplayConditionsProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.ICE_GREATSWORD.get();
+	}
+}

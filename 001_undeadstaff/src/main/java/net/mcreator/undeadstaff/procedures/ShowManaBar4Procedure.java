@@ -1,0 +1,36 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * True only when the entity has no mana upgrade and at least 600 mana; any nonzero upgrade score
+ * hides this bar whatever the mana.
+ */
+public class ShowManaBar4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				// A missing objective reads as 0, so an absent upgrade objective counts as no
+				// upgrade.
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("TWA:ManaUpgrade", entity) == 0
+				&& new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("TWA:Mana", entity) >= 600);
+	}
+}

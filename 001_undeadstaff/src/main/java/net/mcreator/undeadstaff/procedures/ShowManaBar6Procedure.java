@@ -1,0 +1,34 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * Highest threshold of the three: 900 mana with upgrade score exactly 0.
+ */
+public class ShowManaBar6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				// Missing objective gives 0, so without a mana objective this bar never shows.
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("TWA:ManaUpgrade", entity) == 0
+				&& new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("TWA:Mana", entity) >= 900);
+	}
+}

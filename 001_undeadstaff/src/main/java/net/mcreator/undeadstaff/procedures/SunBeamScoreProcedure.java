@@ -1,0 +1,61 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class SunBeamScoreProcedure {
+	/**
+	 * Selects sun beam as the current sun-staff spell. It clears the other three sun flags and
+	 * then confirms the choice to the player.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:SunEnergy");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:SunEnergy", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunEnergy"), ObjectiveCriteria.RenderType.INTEGER);
+			// Sun energy is cleared here too. Without that, two sun spells could be flagged at
+			// once.
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:SunBeam");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:SunBeam", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunBeam"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:SunProjectile");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:SunProjectile", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunProjectile"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:Meteor");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:Meteor", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Meteor"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		// Only players get the action-bar message, and only on the server side, so it is not shown
+		// twice.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Current spell: Sun Beam"), true);
+		// Closes the open screen, which is presumably the spell wheel the choice was made from.
+		// This runs on both sides.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

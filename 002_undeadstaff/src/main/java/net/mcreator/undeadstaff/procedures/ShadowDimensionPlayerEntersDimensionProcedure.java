@@ -1,0 +1,20 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.mcreator.undeadstaff.network.UndeadStaffModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShadowDimensionPlayerEntersDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final boolean _setval = true;
+			// The flag stays true once set, and nothing here clears it. With no capability,
+			// nothing is written.
+			entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HasBeenIntoTheShadowRealm = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

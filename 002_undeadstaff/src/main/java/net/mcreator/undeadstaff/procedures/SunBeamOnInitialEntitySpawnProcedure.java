@@ -1,0 +1,20 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.mcreator.undeadstaff.entity.SunBeamEntity;
+import net.mcreator.undeadstaff.init.UndeadStaffModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SunBeamOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Starts the arising animation as soon as the entity spawns.
+		if (entity instanceof SunBeamEntity _datEntSetS)
+			_datEntSetS.setAnimation("animation.sunbeam.arising");
+		// A 25-tick timer effect, applied only on the server, that the despawn timer relies on.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.TIMER_EFFECT_DESPAWN.get(), 25, 0, false, false));
+	}
+}
