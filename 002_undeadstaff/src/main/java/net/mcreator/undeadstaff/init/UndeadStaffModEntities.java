@@ -68,6 +68,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Subscribes to the mod event bus. Both FMLCommonSetupEvent and EntityAttributeCreationEvent are
+ * posted there, not on the game bus.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UndeadStaffModEntities {
 	/**
@@ -81,6 +85,8 @@ public class UndeadStaffModEntities {
 	 * Living mobs use MONSTER with update interval 3 and tracking range 64. Every mob registered
 	 * with MONSTER here also appears in init and registerAttributes below. A new mob type needs
 	 * entries in all three places, or it will have no attributes when spawned.
+	 * setCustomClientFactory lets the client build the entity from the spawn packet using the same
+	 * constructor reference.
 	 */
 	public static final RegistryObject<EntityType<FakeZombieEntity>> FAKE_ZOMBIE = register("fake_zombie",
 			EntityType.Builder.<FakeZombieEntity>m_20704_(FakeZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -99,6 +105,10 @@ public class UndeadStaffModEntities {
 	public static final RegistryObject<EntityType<WizardUndeadEntity>> WIZARD_UNDEAD = register("wizard_undead",
 			EntityType.Builder.<WizardUndeadEntity>m_20704_(WizardUndeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WizardUndeadEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Same projectile configuration as LIGHT_BEAM. Only the registry name, class and the two size
+	 * values differ.
+	 */
 	public static final RegistryObject<EntityType<FireBallEntity>> FIRE_BALL = register("fire_ball",
 			EntityType.Builder.<FireBallEntity>m_20704_(FireBallEntity::new, MobCategory.MISC).setCustomClientFactory(FireBallEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -158,6 +168,9 @@ public class UndeadStaffModEntities {
 	public static final RegistryObject<EntityType<TitanSkelettonEntity>> TITAN_SKELETTON = register("titan_skeletton",
 			EntityType.Builder.<TitanSkelettonEntity>m_20704_(TitanSkelettonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
 					.setCustomClientFactory(TitanSkelettonEntity::new).m_20719_().m_20699_(1f, 0.5f));
+	/**
+	 * Configured the same way as TITAN_SKELETTON, with tracking range 1 and dimensions 1 by 0.5.
+	 */
 	public static final RegistryObject<EntityType<TitanSkeleton2Entity>> TITAN_SKELETON_2 = register("titan_skeleton_2",
 			EntityType.Builder.<TitanSkeleton2Entity>m_20704_(TitanSkeleton2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
 					.setCustomClientFactory(TitanSkeleton2Entity::new).m_20719_().m_20699_(1f, 0.5f));
@@ -197,6 +210,9 @@ public class UndeadStaffModEntities {
 	public static final RegistryObject<EntityType<SunBeamEntity>> SUN_BEAM = register("sun_beam",
 			EntityType.Builder.<SunBeamEntity>m_20704_(SunBeamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SunBeamEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * HOLY_LIGHT follows the same MONSTER configuration as SUN_BEAM.
+	 */
 	public static final RegistryObject<EntityType<HolyLightEntity>> HOLY_LIGHT = register("holy_light",
 			EntityType.Builder.<HolyLightEntity>m_20704_(HolyLightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HolyLightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

@@ -48,6 +48,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UndeadStaffModEntityRenderers {
+	/**
+	 * Each entity type needs exactly one renderer entry here. A type registered in
+	 * UndeadStaffModEntities but left out of this list has no renderer.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() is safe here only because entity types are already registered by the time
@@ -76,6 +80,8 @@ public class UndeadStaffModEntityRenderers {
 		event.registerEntityRenderer(UndeadStaffModEntities.UNDEAD_THAT_TAKES_ARMOR.get(),
 				UndeadThatTakesArmorRenderer::new);
 		event.registerEntityRenderer(UndeadStaffModEntities.LIFE_DRAINING_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The dagger projectile has a dedicated renderer instead of ThrownItemRenderer, unlike the
+		// other projectiles listed here.
 		event.registerEntityRenderer(UndeadStaffModEntities.DAGGER_PROJECTILE.get(), DaggerProjectileRenderer::new);
 		// GeckoLib-animated entities such as this one have dedicated renderers that pair them with
 		// their GeoModel.
@@ -89,6 +95,8 @@ public class UndeadStaffModEntityRenderers {
 		event.registerEntityRenderer(UndeadStaffModEntities.LAVA_BOLT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(UndeadStaffModEntities.SUN_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(UndeadStaffModEntities.METEOR.get(), MeteorRenderer::new);
+		// SUN_BEAM and HOLY_LIGHT also have spawn eggs in UndeadStaffModItems. Their renderers
+		// must stay registered, or spawning them from an egg leaves nothing drawn.
 		event.registerEntityRenderer(UndeadStaffModEntities.SUN_BEAM.get(), SunBeamRenderer::new);
 		event.registerEntityRenderer(UndeadStaffModEntities.HOLY_LIGHT.get(), HolyLightRenderer::new);
 		event.registerEntityRenderer(UndeadStaffModEntities.ELECTRIC_BOLT.get(), ThrownItemRenderer::new);

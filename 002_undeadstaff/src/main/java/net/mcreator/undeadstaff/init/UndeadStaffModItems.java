@@ -5,6 +5,7 @@ import net.mcreator.undeadstaff.item.BloodOrbItem;
 import net.mcreator.undeadstaff.item.BloodStaffItem;
 import net.mcreator.undeadstaff.item.BloodSyringeItem;
 import net.mcreator.undeadstaff.item.CommonPowderItem;
+import net.mcreator.undeadstaff.item.DaggerItem;
 import net.mcreator.undeadstaff.item.DaggerrItem;
 import net.mcreator.undeadstaff.item.ElectricityEssenceItem;
 import net.mcreator.undeadstaff.item.EmptyScrollItem;
@@ -152,6 +153,7 @@ public class UndeadStaffModItems {
 			() -> new ForgeSpawnEggItem(UndeadStaffModEntities.UNDEAD_THAT_TAKES_ARMOR, -16751002, -13408768, new Item.Properties()));
 	public static final RegistryObject<Item> SCYTHE_THORNS = REGISTRY.register("scythe_thorns", () -> new ScytheThornsItem());
 	public static final RegistryObject<Item> SPEAR_OF_THE_SINNER = REGISTRY.register("spear_of_the_sinner", () -> new SpearOfTheSinnerItem());
+	public static final RegistryObject<Item> DAGGER = REGISTRY.register("dagger", () -> new DaggerItem());
 	/**
 	 * "skeletton" is part of the saved id and must keep this spelling. The next two eggs use
 	 * "skeleton"; the ids are not interchangeable.
@@ -170,6 +172,9 @@ public class UndeadStaffModItems {
 			() -> new ForgeSpawnEggItem(UndeadStaffModEntities.COBBLESTONE_GOLEM, -10066330, -13395712, new Item.Properties()));
 	public static final RegistryObject<Item> INFERNAL_STAFF = REGISTRY.register("infernal_staff", () -> new InfernalStaffItem());
 	public static final RegistryObject<Item> SUN_STAFF = REGISTRY.register("sun_staff", () -> new SunStaffItem());
+	/**
+	 * Base and spot colours are swapped between this egg and HOLY_LIGHT_SPAWN_EGG below.
+	 */
 	public static final RegistryObject<Item> SUN_BEAM_SPAWN_EGG = REGISTRY.register("sun_beam_spawn_egg",
 			() -> new ForgeSpawnEggItem(UndeadStaffModEntities.SUN_BEAM, -1, -52, new Item.Properties()));
 	public static final RegistryObject<Item> HOLY_GREAT_SWORD = REGISTRY.register("holy_great_sword", () -> new HolyGreatSwordItem());
@@ -292,6 +297,8 @@ public class UndeadStaffModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The BlockItem is given default properties, so any stack size or rarity tuning would have
 		// to be done here rather than on the block.
+		// The supplier delays block.get() until item registration, which Forge runs after block
+		// registration. Resolving the block earlier would throw.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

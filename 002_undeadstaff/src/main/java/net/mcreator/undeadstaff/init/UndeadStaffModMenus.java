@@ -66,6 +66,10 @@ public class UndeadStaffModMenus {
 	public static final RegistryObject<MenuType<UndeadStaffGUIMenu>> UNDEAD_STAFF_GUI = REGISTRY.register("undead_staff_gui", () -> IForgeMenuType.create(UndeadStaffGUIMenu::new));
 	public static final RegistryObject<MenuType<InfernalStaffGUIMenu>> INFERNAL_STAFF_GUI = REGISTRY.register("infernal_staff_gui", () -> IForgeMenuType.create(InfernalStaffGUIMenu::new));
 	public static final RegistryObject<MenuType<SunStaffGUIMenu>> SUN_STAFF_GUI = REGISTRY.register("sun_staff_gui", () -> IForgeMenuType.create(SunStaffGUIMenu::new));
+	/**
+	 * Each entry here needs a matching screen binding in UndeadStaffModScreens. Without one,
+	 * opening the menu on the client has no screen to show.
+	 */
 	public static final RegistryObject<MenuType<HolyGreatSwordGUIMenu>> HOLY_GREAT_SWORD_GUI = REGISTRY.register("holy_great_sword_gui", () -> IForgeMenuType.create(HolyGreatSwordGUIMenu::new));
 	public static final RegistryObject<MenuType<LightningStaffGUIMenu>> LIGHTNING_STAFF_GUI = REGISTRY.register("lightning_staff_gui", () -> IForgeMenuType.create(LightningStaffGUIMenu::new));
 	public static final RegistryObject<MenuType<BloodStaffGUIMenu>> BLOOD_STAFF_GUI = REGISTRY.register("blood_staff_gui", () -> IForgeMenuType.create(BloodStaffGUIMenu::new));

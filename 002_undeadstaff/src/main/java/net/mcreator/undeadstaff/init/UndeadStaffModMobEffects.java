@@ -84,6 +84,10 @@ public class UndeadStaffModMobEffects {
 	public static final RegistryObject<MobEffect> DONT_REGENERATE_MANA_AFTER_SPELL = REGISTRY.register("dont_regenerate_mana_after_spell", () -> new DontRegenerateManaAfterSpellMobEffect());
 	public static final RegistryObject<MobEffect> FIRE_GEYSER = REGISTRY.register("fire_geyser", () -> new FireGeyserMobEffect());
 	public static final RegistryObject<MobEffect> METEOR_EFFECT = REGISTRY.register("meteor_effect", () -> new MeteorEffectMobEffect());
+	/**
+	 * SUN_BEAM_EFFECT and SUN_BEAM_DAMAGE are two distinct entries with distinct ids. The same
+	 * holds for the HOLY_LIGHT pair further down.
+	 */
 	public static final RegistryObject<MobEffect> SUN_BEAM_EFFECT = REGISTRY.register("sun_beam_effect", () -> new SunBeamEffectMobEffect());
 	public static final RegistryObject<MobEffect> SUN_BEAM_DAMAGE = REGISTRY.register("sun_beam_damage", () -> new SunBeamDamageMobEffect());
 	public static final RegistryObject<MobEffect> SUN_BLESSING = REGISTRY.register("sun_blessing", () -> new SunBlessingMobEffect());

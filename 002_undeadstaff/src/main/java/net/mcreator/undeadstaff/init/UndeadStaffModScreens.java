@@ -29,6 +29,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+/**
+ * This class subscribes on the mod bus for the client distribution only. A dedicated server
+ * therefore never loads the screen classes it references.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UndeadStaffModScreens {
 	@SubscribeEvent

@@ -31,6 +31,8 @@ public class UndeadStaffModTabs {
 				// Blocks are added through their item form; a block without a registered item
 				// would give the air item here.
 				tabData.m_246326_(UndeadStaffModBlocks.SHADOW_CRYSTAL_ORE.get().m_5456_());
+				// The order of these calls is the order the entries appear in the tab. Adding an
+				// entry that is not registered fails when the tab is filled, not at startup.
 				tabData.m_246326_(UndeadStaffModItems.SHADOW_CRYSTAL.get());
 				tabData.m_246326_(UndeadStaffModItems.SHADOWS_BANE.get());
 				tabData.m_246326_(UndeadStaffModItems.UMBRAFAUCE.get());

@@ -48,7 +48,12 @@ public class RegenerateManaProcedure {
 			});
 		}
 		// Negative mana applies mana absence, stronger the deeper the deficit
+		// These thresholds are tested from most negative upward, and only the first match applies.
+		// For example, -450 fails the -600 test, meets the -400 test, and gets amplifier 2.
+		// Reordering them would give lower tiers to deeper deficits.
 		if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana <= -600) {
+			// The effect is applied only on the server side. It lasts 10 ticks and is
+			// reapplied each tick while the deficit holds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.MANA_ABSENCE.get(), 10, 3, (false), (false)));
 		} else if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana <= -400) {

@@ -34,6 +34,8 @@ public class Spell1OnKeyPressedProcedure {
 				// Looks up the objective by name first, so an existing objective keeps its
 				// criteria and display name.
 				Objective _so = _sc.m_83477_("TWA:SkullThrower");
+				// The objective is created on first use. Repeated key presses reuse the existing
+				// objective and only overwrite the score.
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:SkullThrower", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SkullThrower"), ObjectiveCriteria.RenderType.INTEGER);
 				// Scores are keyed by the entity's scoreboard name, so two entities holding the

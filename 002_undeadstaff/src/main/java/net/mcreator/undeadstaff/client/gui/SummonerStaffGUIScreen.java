@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.undeadstaff.UndeadStaffMod;
 import net.mcreator.undeadstaff.network.SummonerStaffGUIButtonMessage;
+import net.mcreator.undeadstaff.procedures.AaaaaaaaProcedure;
 import net.mcreator.undeadstaff.procedures.IsFangSummonSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsIronGolemSummonSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsVexSummonSelectedProcedure;
@@ -49,11 +50,18 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the background goes first, then the panel and slots drawn by super, then
+		// the slot tooltip, and finally the custom tooltips so they sit on top of everything.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Each hover box is 24 pixels square and set relative to the panel origin (f_97735_,
+		// f_97736_). If an icon or button is moved, its box has to move with it, or the tooltip
+		// appears over empty space.
 		if (mouseX > this.f_97735_ + 261 && mouseX < this.f_97735_ + 285 && mouseY > this.f_97736_ - 34 && mouseY < this.f_97736_ - 10)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.undead_staff.summoner_staff_gui.tooltip_click_on_the_spell_you_want_to_u"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 267 && mouseX < f_97735_ + 291 && mouseY > f_97736_ + 178 && mouseY < f_97736_ + 202)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.undead_staff.summoner_staff_gui.tooltip_damage_of_the_casting_weapon_n"), mouseX, mouseY);
 		// The area covers left-107 to left-85 and top+108 to top+130. It is 23 pixels square,
 		// because the bounds on both sides are strict.
 		if (mouseX > this.f_97735_ - 108 && mouseX < this.f_97735_ - 84 && mouseY > this.f_97736_ + 107 && mouseY < this.f_97736_ + 131)
@@ -81,6 +89,8 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape. It closes the screen through the player, so the container is
+		// shut down the same way as a normal close, and the key is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -103,6 +113,9 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.summoner_staff_gui.label_units_1"), 222, 133, -256, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.summoner_staff_gui.label_dmg_to_weapon"), 222, 16, -256, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.summoner_staff_gui.label_dmg_to_weapon1"), 222, 151, -256, false);
+		// This text is recomputed from the player on every frame, so it follows changes while the
+		// screen stays open.
+		guiGraphics.m_280056_(this.f_96547_, AaaaaaaaProcedure.execute(entity), 258, 187, -13312, false);
 		// There are four independent checks, one for each slot, evaluated every frame. More than
 		// one marker can appear if more than one check is true. Each marker is 18 pixels above its
 		// slot's top row, at y=-38 or y=97.

@@ -93,6 +93,8 @@ public class SunStaffGUIScreen extends AbstractContainerScreen<SunStaffGUIMenu> 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
+		// Each call draws the whole texture. Its u and v are 0 and the drawn size equals the
+		// texture size, for example a 64 by 64 texture drawn at 64 by 64.
 		guiGraphics.m_280163_(new ResourceLocation("undead_staff:textures/screens/infoiconminecraft.png"), this.f_97735_ + 267, this.f_97736_ - 29, 0, 0, 10, 10, 10, 10);
 		guiGraphics.m_280163_(new ResourceLocation("undead_staff:textures/screens/sunbeammagic.png"), this.f_97735_ - 28, this.f_97736_ + 117, 0, 0, 64, 64, 64, 64);
 		guiGraphics.m_280163_(new ResourceLocation("undead_staff:textures/screens/sunprojectilemagic.png"), this.f_97735_ - 28, this.f_97736_ - 18, 0, 0, 64, 64, 64, 64);

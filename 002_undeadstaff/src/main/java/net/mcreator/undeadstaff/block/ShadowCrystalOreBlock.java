@@ -1,0 +1,13 @@
+package net.mcreator.undeadstaff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowCrystalOreBlock extends Block {
+
+	public ShadowCrystalOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+
+}

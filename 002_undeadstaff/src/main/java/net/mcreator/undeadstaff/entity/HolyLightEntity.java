@@ -1,0 +1,126 @@
+package net.mcreator.undeadstaff.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.undeadstaff.init.UndeadStaffModEntities;
+import net.mcreator.undeadstaff.procedures.HolyLightOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Holy light cross; it plays its arise animation and despawns after a short timer.
+ */
+public class HolyLightEntity extends PathfinderMob implements GeoEntity {
+	/**
+	 * The animation requested by a procedure, synced to the client. "undefined" means no request
+	 * is pending; EntityAnimationFactory hands a pending name over to animationprocedure.
+	 */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HolyLightEntity.class, EntityDataSerializers.f_135030_);
+	/**
+	 * Texture name under textures/entities, synced so the client model picks the same file.
+	 */
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(HolyLightEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	/**
+	 * The animation the procedure controller plays; "empty" when none.
+	 */
+	public String animationprocedure = "empty";
+
+	/**
+	 * The packet is ignored; the entity is built only from the registered type and the world.
+	 */
+	public HolyLightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UndeadStaffModEntities.HOLY_LIGHT.get(), world);
+	}
+
+	public HolyLightEntity(EntityType<HolyLightEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "holylight");
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// super runs first so the base spawn setup is done before the procedure.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		HolyLightOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// One controller plays the procedure animation once; with none set it stops.
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (this.animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

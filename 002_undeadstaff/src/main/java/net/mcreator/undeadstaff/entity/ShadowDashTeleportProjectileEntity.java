@@ -1,0 +1,56 @@
+package net.mcreator.undeadstaff.entity;
+
+import net.mcreator.undeadstaff.init.UndeadStaffModEntities;
+import net.mcreator.undeadstaff.procedures.ShadowDashTeleportProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shadow dash projectile shot by shadow's bane; leaves a shadow trail while it flies.
+ */
+public class ShadowDashTeleportProjectileEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * The packet is ignored; the entity is built only from the registered type and the world.
+	 */
+	public ShadowDashTeleportProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UndeadStaffModEntities.SHADOW_DASH_TELEPORT_PROJECTILE.get(), world);
+	}
+
+	public ShadowDashTeleportProjectileEntity(EntityType<? extends ShadowDashTeleportProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// No item is shown for this projectile.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// Nothing can be picked up; the projectile is removed once it lands (see m_8119_).
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Runs every tick while the projectile exists, at its position after this tick's move.
+		ShadowDashTeleportProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		// A projectile that has landed is removed at once.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.undeadstaff.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LCLFluidType extends FluidType {
+	public LCLFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.undeadstaff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScrollOfSwarmingRuinItem extends Item {
+	public ScrollOfSwarmingRuinItem() {
+		// Stacks to 64 with the common rarity colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.undeadstaff.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class SkullThrowerScoreProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:SkullThrower");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:SkullThrower", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SkullThrower"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("TWA:UndeadArise");
+			if (_so == null)
+				_so = _sc.m_83436_("TWA:UndeadArise", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:UndeadArise"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Current spell: Skull Thrower"), true);
+	}
+}

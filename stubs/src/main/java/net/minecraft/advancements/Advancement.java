@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Advancement (stubs/): only what the mod uses.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** An advancement by its id, with the names of the criteria that complete it. */
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = List.copyOf(criteria);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public List<String> criteria() {
+		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's AgeableListModel (stubs/): only what the mod uses.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.function.Function;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A model drawn as its head parts and its body parts.
+ */
+public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> {
+	protected AgeableListModel(Function<ResourceLocation, RenderType> renderType) {
+		super(renderType);
+	}
+
+	/** headParts */
+	protected abstract Iterable<ModelPart> m_5607_();
+
+	/** bodyParts */
+	protected abstract Iterable<ModelPart> m_5608_();
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : m_5607_())
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart part : m_5608_())
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

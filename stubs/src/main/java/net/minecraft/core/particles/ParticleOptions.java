@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleOptions (stubs/): only what the mod uses.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+
+	String m_5942_();
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's SynchedEntityData (stubs/): only what the mod uses.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
+	private final Entity entity;
+	private final Map<Integer, DataItem<?>> itemsById = new HashMap<>();
+	private boolean isDirty;
+
+	public SynchedEntityData(Entity entity) {
+		this.entity = entity;
+	}
+
+	/** Gives each class's accessors ids that follow on from its superclass's. */
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+		int id;
+		if (ENTITY_ID_POOL.containsKey(clazz)) {
+			id = ENTITY_ID_POOL.get(clazz) + 1;
+		} else {
+			int parent = 0;
+			Class<?> c = clazz;
+			while (c != Entity.class) {
+				c = c.getSuperclass();
+				if (ENTITY_ID_POOL.containsKey(c)) {
+					parent = ENTITY_ID_POOL.get(c) + 1;
+					break;
+				}
+			}
+			id = parent;
+		}
+		if (id > 254)
+			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
+		ENTITY_ID_POOL.put(clazz, id);
+		return serializer.m_135021_(id);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		int id = key.m_135015_();
+		if (itemsById.containsKey(id))
+			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+		itemsById.put(id, new DataItem<>(key, value));
+	}
+
+	public boolean m_285897_(EntityDataAccessor<?> key) {
+		return itemsById.containsKey(key.m_135015_());
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> DataItem<T> getItem(EntityDataAccessor<T> key) {
+		DataItem<T> item = (DataItem<T>) itemsById.get(key.m_135015_());
+		if (item == null)
+			throw new IllegalArgumentException("Unknown data item " + key + " for " + entity.getClass().getSimpleName());
+		return item;
+	}
+
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		return getItem(key).value;
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		m_276349_(key, value, false);
+	}
+
+	public <T> void m_276349_(EntityDataAccessor<T> key, T value, boolean force) {
+		DataItem<T> item = getItem(key);
+		if (force || !java.util.Objects.equals(value, item.value)) {
+			item.value = value;
+			item.dirty = true;
+			isDirty = true;
+			entity.m_7350_(key);
+		}
+	}
+
+	public boolean m_135352_() {
+		return isDirty;
+	}
+
+	private static class DataItem<T> {
+		final EntityDataAccessor<T> accessor;
+		T value;
+		boolean dirty;
+
+		DataItem(EntityDataAccessor<T> accessor, T value) {
+			this.accessor = accessor;
+			this.value = value;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffectCategory (stubs/): only what the mod uses.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

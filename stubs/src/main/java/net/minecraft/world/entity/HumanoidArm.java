@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HumanoidArm (stubs/): only what the mod uses.
+package net.minecraft.world.entity;
+
+public enum HumanoidArm {
+	LEFT, RIGHT
+}

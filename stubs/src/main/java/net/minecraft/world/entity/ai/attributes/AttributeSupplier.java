@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's AttributeSupplier (stubs/): only what the mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	public AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	public double m_22251_(Attribute attribute) {
+		Double value = baseValues.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public double m_22245_(Attribute attribute) {
+		return m_22251_(attribute);
+	}
+
+	/** The attributes this supplier defines, with their base values. */
+	public Map<Attribute, Double> values() {
+		return baseValues;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		public Builder m_22266_(Attribute attribute) {
+			builder.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's RandomLookAroundGoal (stubs/): only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private double relX;
+	private double relZ;
+	private int lookTime;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02F;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return this.lookTime >= 0;
+	}
+
+	@Override
+	public void m_8056_() {
+		double angle = (Math.PI * 2D) * mob.m_217043_().m_188500_();
+		this.relX = Math.cos(angle);
+		this.relZ = Math.sin(angle);
+		this.lookTime = 20 + mob.m_217043_().m_188503_(20);
+	}
+
+	@Override
+	public void m_8037_() {
+		--this.lookTime;
+		mob.m_21563_().m_24946_(mob.m_20185_() + relX, mob.m_20188_(), mob.m_20189_() + relZ);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's GroundPathNavigation (stubs/): only what the mod uses.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class GroundPathNavigation extends PathNavigation {
+	private boolean canOpenDoors;
+
+	public GroundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+
+	@Override
+	protected boolean flies() {
+		return false;
+	}
+
+	public void m_26477_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's ClipContext (stubs/): only what the mod uses.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	private final Vec3 from;
+	private final Vec3 to;
+	private final Block block;
+	private final Fluid fluid;
+	private final Entity entity;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, @Nullable Entity entity) {
+		this.from = from;
+		this.to = to;
+		this.block = block;
+		this.fluid = fluid;
+		this.entity = entity;
+	}
+
+	public Vec3 m_45702_() {
+		return from;
+	}
+
+	public Vec3 m_45693_() {
+		return to;
+	}
+
+	public Fluid fluidMode() {
+		return fluid;
+	}
+
+	public enum Block {
+		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+	}
+
+	public enum Fluid {
+		NONE, SOURCE_ONLY, ANY, WATER
+	}
+}
