@@ -65,7 +65,7 @@ public class LavaBoltScoreProcedure {
 		}
 		// The action-bar message is sent only on the server side so it is not shown twice.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Current spell: Fire Geysers"), true);
+			_player.m_5661_(Component.m_237113_("Current spell: Lava Bolt"), true);
 		// Runs for any player after the scores are set, not only on the server side.
 		if (entity instanceof Player _playerWakeResetTime) {
 			_playerWakeResetTime.m_6915_();

@@ -3,19 +3,23 @@ package net.mcreator.undeadstaff.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.undeadstaff.init.UndeadStaffModItems;
+import net.mcreator.undeadstaff.world.inventory.BloodStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.FireStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.GravitationalStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.HolyGreatSwordGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.IceSwordGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.InfernalStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.LightStaffGUIMenu;
+import net.mcreator.undeadstaff.world.inventory.LightningStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.PoisonDaggerGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.ShadowCrystalGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.ShadowsBaneGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.SpearOfTheSinnerGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.SummonerStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.SunStaffGUIMenu;
+import net.mcreator.undeadstaff.world.inventory.SupportStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.ThornsSchyteGUIMenu;
+import net.mcreator.undeadstaff.world.inventory.UmbrafauceGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.UndeadStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.UpgradedUndeadStaffGUIMenu;
 import net.mcreator.undeadstaff.world.inventory.ZekeOrbGuiMenu;
@@ -259,6 +263,58 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
 
                   public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
                      return new SunStaffGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+                  }
+               }, _bpos);
+            }
+         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.LIGHTNING_STAFF.get()) {
+            if (entity instanceof ServerPlayer _ent) {
+               BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+               NetworkHooks.openScreen(_ent, new MenuProvider() {
+                  public Component m_5446_() {
+                     return Component.m_237113_("LightningStaffGUI");
+                  }
+
+                  public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                     return new LightningStaffGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+                  }
+               }, _bpos);
+            }
+         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.BLOOD_STAFF.get()) {
+            if (entity instanceof ServerPlayer _ent) {
+               BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+               NetworkHooks.openScreen(_ent, new MenuProvider() {
+                  public Component m_5446_() {
+                     return Component.m_237113_("BloodStaffGUI");
+                  }
+
+                  public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                     return new BloodStaffGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+                  }
+               }, _bpos);
+            }
+         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUPPORT_STAFF.get()) {
+            if (entity instanceof ServerPlayer _ent) {
+               BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+               NetworkHooks.openScreen(_ent, new MenuProvider() {
+                  public Component m_5446_() {
+                     return Component.m_237113_("SupportStaffGUI");
+                  }
+
+                  public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                     return new SupportStaffGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+                  }
+               }, _bpos);
+            }
+         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UMBRAFAUCE.get()) {
+            if (entity instanceof ServerPlayer _ent) {
+               BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+               NetworkHooks.openScreen(_ent, new MenuProvider() {
+                  public Component m_5446_() {
+                     return Component.m_237113_("UmbrafauceGUI");
+                  }
+
+                  public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+                     return new UmbrafauceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
                   }
                }, _bpos);
             }

@@ -1,7 +1,6 @@
 package net.mcreator.undeadstaff.entity;
 
 import net.mcreator.undeadstaff.init.UndeadStaffModEntities;
-import net.mcreator.undeadstaff.procedures.ShadowCreatureOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -54,13 +53,6 @@ public class ShadowCreatureMagicEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_6075_() {
-		// The procedure runs after the base tick, at the position after that tick's update.
-		super.m_6075_();
-		ShadowCreatureOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,7 +1,6 @@
 package net.mcreator.undeadstaff.entity;
 
 import net.mcreator.undeadstaff.init.UndeadStaffModEntities;
-import net.mcreator.undeadstaff.procedures.ShadowCreatureOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
@@ -68,13 +67,6 @@ public class ShadowCreatureTameableEntity extends TamableAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
-	}
-
-	@Override
-	public void m_6075_() {
-		// The procedure runs after the base tick, at the position after that tick's update.
-		super.m_6075_();
-		ShadowCreatureOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

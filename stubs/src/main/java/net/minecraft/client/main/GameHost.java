@@ -25,6 +25,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -50,6 +51,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -82,8 +85,9 @@ import net.minecraftforge.registries.RegistryManager;
 
 /**
  * The stand-in host: one server (level, player "Dev" at 0,0,0) and one client (level, local player
- * sharing the server player's inventory) in one process. {@link #start()} loads the mod and logs the
- * player in; {@link #run(String)} runs one console line and returns what it printed.
+ * with its own inventory over the server player's item lists) in one process. {@link #start()}
+ * loads the mod and logs the player in; {@link #run(String)} runs one console line and returns what
+ * it printed.
  */
 public class GameHost {
 	private final StringBuilder out = new StringBuilder();
@@ -309,6 +313,7 @@ public class GameHost {
 					default -> println("unknown: " + a[0] + " (commands: /<command>, slot, key, use, click, render, tooltip, tick, status, quit)");
 				}
 			LocalConnection.flushAll();
+			syncOpenMenu();
 		} catch (RuntimeException e) {
 			println("error: " + e);
 			for (StackTraceElement el : e.getStackTrace()) {
@@ -374,6 +379,7 @@ public class GameHost {
 		if (n < 0 || n > 8)
 			throw new IllegalArgumentException("slot is 0-8");
 		serverPlayer.m_150109_().f_35977_ = n;
+		localPlayer.m_150109_().f_35977_ = n;
 		println("selected slot " + n + ": " + stack(serverPlayer.m_21205_()));
 	}
 
@@ -397,7 +403,7 @@ public class GameHost {
 	/**
 	 * Right-click: the client acts first, then the server, as in the game. The client works on its
 	 * own copy of the held stack (the real client holds a copy the server then overwrites), so the
-	 * shared inventory is changed once, by the server.
+	 * shared item lists are changed once, by the server.
 	 */
 	private void use(String[] a) {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
@@ -448,7 +454,7 @@ public class GameHost {
 			if (r.m_19077_())
 				return r;
 		}
-		if (!stack.m_41619_()) {
+		if (!stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_())) {
 			InteractionResult r = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 			if (r.m_19077_())
 				return r;
@@ -458,7 +464,7 @@ public class GameHost {
 
 	private InteractionResult useItem(Player player, Level level, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_())
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(level, player, hand);
 		ItemStack result = r.m_19095_();
@@ -476,7 +482,26 @@ public class GameHost {
 		double x = Double.parseDouble(a[1]);
 		double y = Double.parseDouble(a[2]);
 		boolean handled = screen.m_6375_(x, y, 0);
+		Slot slot = !handled && screen instanceof AbstractContainerScreen<?> s ? s.slotAt(x, y) : null;
+		if (slot != null) {
+			clickSlot(slot.f_40219_);
+			return;
+		}
 		println("click " + (int) x + "," + (int) y + " on " + screen.getClass().getSimpleName() + (handled ? "" : ": nothing there"));
+	}
+
+	/** A left click on a menu slot: the server menu does the pickup, then the client copy follows. */
+	private void clickSlot(int index) {
+		AbstractContainerMenu menu = serverPlayer.f_36096_;
+		menu.pickup(index, serverPlayer);
+		syncOpenMenu();
+		localPlayer.f_36096_.m_142503_(menu.m_142621_().m_41777_());
+		println("click slot " + index + ": slot " + stack(menu.m_38853_(index).m_7993_()) + ", carried " + stack(menu.m_142621_()));
+	}
+
+	/** What the real server sends by itself while a menu is open: the open menu's changed slots. */
+	private void syncOpenMenu() {
+		serverPlayer.f_36096_.m_38946_();
 	}
 
 	private void render(String[] a) {
@@ -517,6 +542,7 @@ public class GameHost {
 			LocalConnection.flushToServer();
 			server.m_5705_(() -> true);
 			syncClientPlayer();
+			syncOpenMenu();
 			clientTick();
 		}
 		println("ticked " + n + " (server tick " + server.m_129921_() + ")");
@@ -534,6 +560,9 @@ public class GameHost {
 	private void syncClientPlayer() {
 		localPlayer.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		localPlayer.m_21153_(serverPlayer.m_21223_());
+		localPlayer.m_150109_().f_35977_ = serverPlayer.m_150109_().f_35977_;
+		localPlayer.m_21221_().clear();
+		serverPlayer.m_21221_().forEach((effect, instance) -> localPlayer.m_21221_().put(effect, new MobEffectInstance(instance)));
 	}
 
 	private void status() {
@@ -545,6 +574,13 @@ public class GameHost {
 			ItemStack s = inv.m_8020_(i);
 			if (!s.m_41619_())
 				println("  slot " + i + ": " + stack(s) + (s.m_41782_() ? " " + shorten(String.valueOf(s.m_41783_()), 100) : ""));
+		}
+		AbstractContainerMenu menu = p.f_36096_;
+		if (menu != p.f_36095_) {
+			println("open menu " + menu.getClass().getSimpleName() + ", carried " + stack(menu.m_142621_()));
+			for (Slot slot : menu.f_38839_)
+				if (slot.f_40218_ != inv && slot.m_6657_())
+					println("  menu slot " + slot.f_40219_ + ": " + stack(slot.m_7993_()));
 		}
 		Collection<MobEffectInstance> effects = p.m_21220_();
 		println("effects: " + (effects.isEmpty() ? "none" : ""));

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * The client side's player: its level is the client level (m_5776_() true). It holds the server
- * player's inventory, which the real game would sync to it.
+ * The client side's player: its level is the client level (m_5776_() true). Its inventory is its
+ * own, over the server player's item lists, which the real game would sync to it.
  */
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, GameProfile profile, Inventory serverInventory) {

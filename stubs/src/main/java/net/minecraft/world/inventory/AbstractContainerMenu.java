@@ -21,6 +21,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	private final List<ItemStack> remoteSlots = new ArrayList<>();
 	private ContainerSynchronizer synchronizer;
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -58,8 +59,60 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** removed: the player closed the menu. */
+	/** removed: the player closed the menu; on the server the stack it carried goes back to it. */
 	public void m_6877_(Player player) {
+		if (player instanceof ServerPlayer && !this.carried.m_41619_()) {
+			if (!player.m_6084_() || !player.m_150109_().m_36054_(this.carried))
+				player.m_36176_(this.carried, false);
+			this.carried = ItemStack.f_41583_;
+		}
+	}
+
+	/** setCarried: the stack held on the mouse pointer. */
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	/** getCarried */
+	public ItemStack m_142621_() {
+		return this.carried;
+	}
+
+	/**
+	 * A left click with ClickType.PICKUP on a slot (as the real clicked does): an empty hand takes
+	 * the slot's stack; a carried stack goes into an empty slot, onto the same item as far as it
+	 * fits, or swaps with a different one.
+	 */
+	public void pickup(int slotIndex, Player player) {
+		Slot slot = m_38853_(slotIndex);
+		ItemStack inSlot = slot.m_7993_();
+		if (inSlot.m_41619_()) {
+			if (!this.carried.m_41619_() && slot.m_5857_(this.carried)) {
+				int amount = Math.min(this.carried.m_41613_(), slot.m_5866_(this.carried));
+				slot.m_5852_(this.carried.m_41620_(amount));
+				if (this.carried.m_41619_())
+					this.carried = ItemStack.f_41583_;
+			}
+		} else if (slot.m_8010_(player)) {
+			if (this.carried.m_41619_()) {
+				this.carried = slot.m_6201_(inSlot.m_41613_());
+			} else if (ItemStack.m_150942_(inSlot, this.carried)) {
+				if (slot.m_5857_(this.carried)) {
+					int amount = Math.min(this.carried.m_41613_(), slot.m_5866_(inSlot) - inSlot.m_41613_());
+					if (amount > 0) {
+						inSlot.m_41769_(amount);
+						this.carried.m_41774_(amount);
+						slot.m_6654_();
+						if (this.carried.m_41619_())
+							this.carried = ItemStack.f_41583_;
+					}
+				}
+			} else if (slot.m_5857_(this.carried) && this.carried.m_41613_() <= slot.m_5866_(this.carried)) {
+				ItemStack taken = slot.m_6201_(inSlot.m_41613_());
+				slot.m_5852_(this.carried);
+				this.carried = taken;
+			}
+		}
 	}
 
 	/**

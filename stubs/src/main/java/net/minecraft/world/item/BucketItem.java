@@ -51,6 +51,13 @@ public class BucketItem extends Item {
 			level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 11);
 			level.m_5594_(player, pos, SoundEvents.f_11781_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			ItemStack filled = new ItemStack(liquid.getFluid().m_6859_());
+			if (!creative && stack.m_41613_() > 1) {
+				// one bucket of the stack is filled; the client shares the server's item lists, so only the server adds it
+				stack.m_41774_(1);
+				if (!level.m_5776_() && !player.m_150109_().m_36054_(filled))
+					player.m_36176_(filled, false);
+				return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+			}
 			return InteractionResultHolder.m_19092_(creative ? stack : filled, level.m_5776_());
 		}
 		BlockPos target = state.m_247087_() ? pos : pos.m_121945_(hit.m_82434_());

@@ -9,16 +9,33 @@ import net.minecraft.world.item.ItemStack;
 
 /** 36 main slots (0-8 the hotbar), 4 armor slots, 1 offhand slot; container indexes run in that order. */
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final NonNullList<ItemStack> f_35974_;
+	public final NonNullList<ItemStack> f_35975_;
+	public final NonNullList<ItemStack> f_35976_;
+	private final List<NonNullList<ItemStack>> compartments;
 	public int f_35977_;
 	public final Player f_35978_;
 	private int timesChanged;
 
 	public Inventory(Player player) {
+		this(player, NonNullList.m_122780_(36, ItemStack.f_41583_), NonNullList.m_122780_(4, ItemStack.f_41583_), NonNullList.m_122780_(1, ItemStack.f_41583_));
+	}
+
+	/**
+	 * The stand-in's client copy of a player's inventory: its own player, the same item lists as
+	 * the server player's (what the real game syncs, the stand-in shares).
+	 */
+	public Inventory(Player player, Inventory contents) {
+		this(player, contents.f_35974_, contents.f_35975_, contents.f_35976_);
+		this.f_35977_ = contents.f_35977_;
+	}
+
+	private Inventory(Player player, NonNullList<ItemStack> items, NonNullList<ItemStack> armor, NonNullList<ItemStack> offhand) {
 		this.f_35978_ = player;
+		this.f_35974_ = items;
+		this.f_35975_ = armor;
+		this.f_35976_ = offhand;
+		this.compartments = List.of(items, armor, offhand);
 	}
 
 	public static int m_36059_() {

@@ -50,12 +50,12 @@ public abstract class Player extends LivingEntity {
 		this(level, pos, yRot, profile, null);
 	}
 
-	/** With a shared inventory: the stand-in's client player holds the server player's inventory. */
+	/** With shared contents: the stand-in's client player has its own inventory over the server player's item lists. */
 	protected Player(Level level, BlockPos pos, float yRot, GameProfile profile, @Nullable Inventory sharedInventory) {
 		super(EntityType.f_20532_, level);
 		m_20084_(profile.getId());
 		this.gameProfile = profile;
-		this.inventory = sharedInventory != null ? sharedInventory : new Inventory(this);
+		this.inventory = sharedInventory != null ? new Inventory(this, sharedInventory) : new Inventory(this);
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
 		this.f_36096_ = this.f_36095_;
 		m_7678_((double) pos.m_123341_() + 0.5D, (double) pos.m_123342_(), (double) pos.m_123343_() + 0.5D, yRot, 0.0F);

@@ -80,6 +80,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return x >= slot.f_40220_ - 1 && x < slot.f_40220_ + 17 && y >= slot.f_40221_ - 1 && y < slot.f_40221_ + 17;
 	}
 
+	/** For the host's click: the active slot under the point (slot x/y relative to leftPos/topPos), or null. */
+	public Slot slotAt(double mouseX, double mouseY) {
+		for (Slot slot : this.f_97732_.f_38839_)
+			if (slot.m_6659_() && isHovering(slot, mouseX, mouseY))
+				return slot;
+		return null;
+	}
+
 	/** renderBg */
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
