@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
@@ -96,6 +97,7 @@ class EntitiesTest {
 	@Test
 	void projectilesFlyAndStrike() {
 		host.run("/summon undead_staff:fake_zombie 0 0 5");
+		first(UndeadStaffModEntities.FAKE_ZOMBIE.get(), Mob.class).m_21557_(true);
 		host.run("/summon undead_staff:lava_bolt 0 4 5");
 		ItemEntity item = new ItemEntity(host.serverLevel(), 0.5, 0, 9.5, new ItemStack(UndeadStaffModItems.SHADOWS_BANE.get()));
 		host.serverLevel().m_7967_(item);

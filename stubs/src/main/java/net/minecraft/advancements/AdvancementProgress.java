@@ -28,8 +28,4 @@ public class AdvancementProgress {
 		left.removeAll(done);
 		return left;
 	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
 }

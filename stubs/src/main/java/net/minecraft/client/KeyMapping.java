@@ -30,11 +30,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
 	/** consumeClick: true once for each press not yet consumed. */
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
@@ -46,10 +41,6 @@ public class KeyMapping {
 	/** getName */
 	public String m_90860_() {
 		return this.name;
-	}
-
-	public String getCategory() {
-		return this.category;
 	}
 
 	public int getKeyCode() {

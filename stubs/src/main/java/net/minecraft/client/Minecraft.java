@@ -3,9 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -32,7 +29,6 @@ public class Minecraft {
 	/** keyboardHandler */
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	private final Window window = new Window();
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -63,20 +59,5 @@ public class Minecraft {
 			KeyMapping.releaseAll();
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 		}
-	}
-
-	/**
-	 * execute: queues a task for the client's main thread, as the game does with what arrives
-	 * from the server; it runs at the next runAllTasks, not at once.
-	 */
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	/** runAllTasks: runs the queued tasks, those they queue too, in order. */
-	public void runAllTasks() {
-		Runnable task;
-		while ((task = tasks.poll()) != null)
-			task.run();
 	}
 }

@@ -50,24 +50,8 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, entity.m_7755_().getString(), entity.m_5446_(), server, entity, silent);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 position) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public ServerLevel m_81372_() {
@@ -77,22 +61,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean informAdmins) {

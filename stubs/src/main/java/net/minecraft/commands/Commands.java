@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,9 +28,8 @@ import net.minecraft.world.phys.Vec3;
 /**
  * The server's command dispatcher, reduced to the commands the stand-in needs:
  * {@code give <targets> <item>[{nbt}] [count]}, {@code summon <entity> [x y z]},
- * {@code effect give <targets> <effect> [seconds] [amplifier] [hideParticles]} and
- * {@code effect clear <targets> [effect]}. Targets are @p, @s, @a, @e, @r (with type=, name=,
- * limit=, distance=, sort= arguments) or a player name. Feedback goes to the source, as in the game.
+ * {@code effect give <targets> <effect> [seconds] [amplifier]}. Targets are @p, @s, @a or a player
+ * name. Feedback goes to the source, as in the game.
  */
 public class Commands {
 	/** performPrefixedCommand: runs the line (a leading '/' is dropped); the result is the number of things affected, 0 on failure. */
@@ -57,7 +55,7 @@ public class Commands {
 	}
 
 	private static int give(CommandSourceStack source, Reader r) {
-		List<Entity> targets = targets(source, r.selector());
+		List<Entity> targets = targets(source, r.word());
 		ResourceLocation id = id(r.itemId());
 		Item item = BuiltInRegistries.f_257033_.m_7745_(id);
 		if (item == null)
@@ -93,8 +91,6 @@ public class Commands {
 		Vec3 at = source.m_81371_();
 		if (!r.atEnd())
 			at = new Vec3(r.coordinate(at.f_82479_, true), r.coordinate(at.f_82480_, false), r.coordinate(at.f_82481_, true));
-		if (!r.atEnd() && r.peek() == '{')
-			r.compound();
 		ServerLevel level = source.m_81372_();
 		Entity entity = type.m_20615_(level);
 		if (entity == null)
@@ -110,33 +106,20 @@ public class Commands {
 
 	private static int effect(CommandSourceStack source, Reader r) {
 		String mode = r.word();
-		List<Entity> targets = targets(source, r.selector());
+		List<Entity> targets = targets(source, r.word());
 		List<LivingEntity> living = new ArrayList<>();
 		for (Entity e : targets)
 			if (e instanceof LivingEntity l)
 				living.add(l);
-		if ("clear".equals(mode)) {
-			MobEffect effect = r.atEnd() ? null : effectById(r.word());
-			int n = 0;
-			for (LivingEntity e : living)
-				if (effect == null ? e.m_21219_() : e.m_21195_(effect))
-					n++;
-			if (n == 0)
-				throw new CommandException("Unable to remove effect (target has no effects)");
-			String text = "Removed " + (effect == null ? "every effect" : "effect " + effect.m_19482_().getString()) + " from " + describe(living);
-			source.m_288197_(() -> Component.m_237113_(text), true);
-			return n;
-		}
 		if (!"give".equals(mode))
 			throw new CommandException("Unknown effect mode: " + mode);
 		MobEffect effect = effectById(r.word());
 		int seconds = r.atEnd() ? -1 : r.integer();
 		int amplifier = r.atEnd() ? 0 : r.integer();
-		boolean hideParticles = !r.atEnd() && Boolean.parseBoolean(r.word());
 		int duration = seconds >= 0 ? seconds * 20 : (effect.m_8093_() ? 1 : 600);
 		int n = 0;
 		for (LivingEntity e : living)
-			if (e.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, !hideParticles)))
+			if (e.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, true)))
 				n++;
 		if (n == 0)
 			throw new CommandException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
@@ -168,10 +151,9 @@ public class Commands {
 		return entities.size() == 1 ? name(entities.get(0)) : entities.size() + " targets";
 	}
 
-	/** Resolves a selector (@p, @s, @a, @e, @r with [key=value,...]) or a player name. */
+	/** Resolves a selector (@p, @s, @a) or a player name. */
 	private static List<Entity> targets(CommandSourceStack source, String selector) {
 		ServerLevel level = source.m_81372_();
-		Vec3 origin = source.m_81371_();
 		List<Entity> found = new ArrayList<>();
 		if (!selector.startsWith("@")) {
 			for (Player p : level.m_6907_())
@@ -181,96 +163,28 @@ public class Commands {
 				throw new CommandException("No player was found");
 			return found;
 		}
-		char kind = selector.length() > 1 ? selector.charAt(1) : ' ';
-		Predicate<Entity> test = e -> true;
-		Integer limit = null;
-		String sort = null;
-		if (selector.length() > 2 && selector.charAt(2) == '[' && selector.endsWith("]")) {
-			for (String arg : selector.substring(3, selector.length() - 1).split(",")) {
-				if (arg.isBlank())
-					continue;
-				String[] kv = arg.split("=", 2);
-				if (kv.length != 2)
-					throw new CommandException("Expected value for option '" + kv[0].trim() + "'");
-				String key = kv[0].trim();
-				String value = kv[1].trim();
-				boolean not = value.startsWith("!");
-				String v = not ? value.substring(1) : value;
-				Predicate<Entity> p;
-				switch (key) {
-					case "type": {
-						ResourceLocation typeId = id(v);
-						p = e -> typeId.equals(BuiltInRegistries.f_256780_.m_7981_(e.m_6095_()));
-						break;
-					}
-					case "name":
-						p = e -> e.m_7755_().getString().equals(v);
-						break;
-					case "distance": {
-						double[] range = range(v);
-						p = e -> {
-							double d = Math.sqrt(e.m_20238_(origin));
-							return d >= range[0] && d <= range[1];
-						};
-						break;
-					}
-					case "limit":
-						limit = Integer.parseInt(v);
-						continue;
-					case "sort":
-						sort = v;
-						continue;
-					default:
-						throw new CommandException("Unknown option '" + key + "'");
-				}
-				test = test.and(not ? p.negate() : p);
-			}
-		}
-		List<Entity> candidates = new ArrayList<>();
-		switch (kind) {
-			case 's':
-				if (source.m_81373_() != null)
-					candidates.add(source.m_81373_());
+		switch (selector) {
+			case "@s":
+				if (source.m_81373_() != null && !source.m_81373_().m_213877_())
+					found.add(source.m_81373_());
 				break;
-			case 'p':
-			case 'a':
-			case 'r':
-				candidates.addAll(level.m_6907_());
-				break;
-			case 'e':
-				candidates.addAll(level.getAllEntities());
+			case "@p":
+			case "@a":
+				for (Player p : level.m_6907_())
+					if (!p.m_213877_() && p.m_6084_())
+						found.add(p);
 				break;
 			default:
 				throw new CommandException("Unknown selector type '" + selector + "'");
 		}
-		for (Entity e : candidates)
-			if (!e.m_213877_() && (kind == 's' || e.m_6084_()) && test.test(e))
-				found.add(e);
-		Comparator<Entity> nearest = Comparator.comparingDouble(e -> e.m_20238_(origin));
-		if (kind == 'p' || "nearest".equals(sort))
-			found.sort(nearest);
-		else if ("furthest".equals(sort))
-			found.sort(nearest.reversed());
-		else if (kind == 'r' || "random".equals(sort))
-			java.util.Collections.shuffle(found);
-		if (limit == null && (kind == 'p' || kind == 'r'))
-			limit = 1;
-		if (limit != null && found.size() > limit)
-			found = new ArrayList<>(found.subList(0, limit));
-		if (found.isEmpty())
-			throw new CommandException(kind == 'p' || kind == 'a' || kind == 'r' ? "No player was found" : "No entity was found");
-		return found;
-	}
-
-	private static double[] range(String v) {
-		int dots = v.indexOf("..");
-		if (dots < 0) {
-			double d = Double.parseDouble(v);
-			return new double[]{d, d};
+		if (selector.equals("@p") && found.size() > 1) {
+			Vec3 origin = source.m_81371_();
+			found.sort(Comparator.comparingDouble(e -> e.m_20238_(origin)));
+			found = new ArrayList<>(found.subList(0, 1));
 		}
-		String lo = v.substring(0, dots);
-		String hi = v.substring(dots + 2);
-		return new double[]{lo.isEmpty() ? 0 : Double.parseDouble(lo), hi.isEmpty() ? Double.MAX_VALUE : Double.parseDouble(hi)};
+		if (found.isEmpty())
+			throw new CommandException(selector.equals("@s") ? "No entity was found" : "No player was found");
+		return found;
 	}
 
 	/** A failed command: its message is the feedback. */
@@ -310,34 +224,6 @@ public class Commands {
 			int start = pos;
 			while (pos < text.length() && text.charAt(pos) != ' ')
 				pos++;
-			return text.substring(start, pos);
-		}
-
-		/** A selector, with its [arguments] if it has some. */
-		String selector() {
-			if (atEnd())
-				throw new CommandException("Expected a target");
-			int start = pos;
-			int depth = 0;
-			char quote = 0;
-			while (pos < text.length()) {
-				char c = text.charAt(pos);
-				if (quote != 0) {
-					if (c == '\\')
-						pos++;
-					else if (c == quote)
-						quote = 0;
-				} else if (c == '"' || c == '\'') {
-					quote = c;
-				} else if (c == '[') {
-					depth++;
-				} else if (c == ']') {
-					depth--;
-				} else if (c == ' ' && depth == 0) {
-					break;
-				}
-				pos++;
-			}
 			return text.substring(start, pos);
 		}
 

@@ -50,8 +50,4 @@ public enum Direction {
 		}
 		return best;
 	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -1,23 +1,15 @@
 // Stand-in for Minecraft's Registry (stubs/): only what the mod uses.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> m_123023_();
-
 	/** get: the entry under that id, or null. */
 	T m_7745_(ResourceLocation id);
 
 	/** getKey: the id of an entry, or null. */
 	ResourceLocation m_7981_(T value);
-
-	boolean m_7804_(ResourceLocation id);
-
-	Set<ResourceLocation> m_6566_();
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 

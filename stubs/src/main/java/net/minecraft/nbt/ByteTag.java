@@ -13,11 +13,6 @@ public class ByteTag extends NumericTag {
 	}
 
 	@Override
-	public byte m_7060_() {
-		return TAG_BYTE;
-	}
-
-	@Override
 	public Number m_8103_() {
 		return data;
 	}

@@ -13,11 +13,6 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public byte m_7060_() {
-		return TAG_INT;
-	}
-
-	@Override
 	public Number m_8103_() {
 		return data;
 	}

@@ -13,11 +13,6 @@ public class StringTag implements Tag {
 	}
 
 	@Override
-	public byte m_7060_() {
-		return TAG_STRING;
-	}
-
-	@Override
 	public Tag m_6426_() {
 		return this;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TagParser (stubs/): a minimal SNBT reader for command arguments.
 package net.minecraft.nbt;
 
-/** Reads SNBT: compounds, lists, quoted and bare strings, numbers with b/s/L/f/d suffixes, true/false. */
+/** Reads SNBT: compounds, lists, quoted and bare strings, numbers with b/d suffixes. */
 public class TagParser {
 	private final String text;
 	private int pos;
@@ -50,11 +50,6 @@ public class TagParser {
 		}
 	}
 
-	/** readValue */
-	public Tag m_129372_() {
-		return readValue();
-	}
-
 	private Tag readValue() {
 		skipSpace();
 		char c = peek();
@@ -71,9 +66,6 @@ public class TagParser {
 		expect('[');
 		skipSpace();
 		ListTag list = new ListTag();
-		if (text.startsWith("I;", pos) || text.startsWith("B;", pos) || text.startsWith("L;", pos))
-			pos += 2;
-		skipSpace();
 		if (peek() == ']') {
 			pos++;
 			return list;
@@ -92,18 +84,11 @@ public class TagParser {
 	private Tag typed(String s) {
 		if (s.isEmpty())
 			throw error("Expected value");
-		if (s.equals("true"))
-			return ByteTag.m_128266_((byte) 1);
-		if (s.equals("false"))
-			return ByteTag.m_128266_((byte) 0);
 		try {
 			char last = Character.toLowerCase(s.charAt(s.length() - 1));
 			String body = s.substring(0, s.length() - 1);
 			switch (last) {
 				case 'b': return ByteTag.m_128266_(Byte.parseByte(body));
-				case 's': return ShortTag.m_129258_(Short.parseShort(body));
-				case 'l': return LongTag.m_128882_(Long.parseLong(body));
-				case 'f': return FloatTag.m_128566_(Float.parseFloat(body));
 				case 'd': return DoubleTag.m_128500_(Double.parseDouble(body));
 				default:
 			}

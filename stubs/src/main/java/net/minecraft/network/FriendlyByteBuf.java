@@ -2,14 +2,12 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
-import net.minecraft.resources.ResourceLocation;
 
 /** A netty buffer with Minecraft's helpers (var-ints, strings, block positions, NBT). */
 public class FriendlyByteBuf extends WrappedByteBuf {
@@ -58,11 +56,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new BlockPos(x, y, z);
 	}
 
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		return m_130072_(s, 32767);
-	}
-
 	/** writeUtf with a maximum length */
 	public FriendlyByteBuf m_130072_(String s, int maxLength) {
 		if (s.length() > maxLength)
@@ -73,11 +66,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 
-	/** readUtf */
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
 	/** readUtf with a maximum length */
 	public String m_130136_(int maxLength) {
 		int len = m_130242_();
@@ -86,38 +74,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		byte[] bytes = new byte[len];
 		readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	/** writeResourceLocation */
-	public FriendlyByteBuf m_130085_(ResourceLocation rl) {
-		return m_130070_(rl.toString());
-	}
-
-	/** readResourceLocation */
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130136_(32767));
-	}
-
-	/** writeUUID */
-	public FriendlyByteBuf m_130077_(UUID uuid) {
-		writeLong(uuid.getMostSignificantBits());
-		writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	/** readUUID */
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> enumClass) {
-		return enumClass.getEnumConstants()[m_130242_()];
 	}
 
 	/** writeNbt: a presence byte, then the tag in its text (SNBT) form. */

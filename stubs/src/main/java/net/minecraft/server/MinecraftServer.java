@@ -8,18 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -41,15 +36,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public Scoreboard m_129896_() {
@@ -80,17 +66,6 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** createCommandSourceStack: the server console, at the world origin, with full permission. */
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(this, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
-	/** What was sent to the server console (command feedback of console commands), oldest first. */
-	public List<String> getConsoleLines() {
-		return consoleLines;
-	}
-
 	@Override
 	public void m_213846_(Component message) {
 		consoleLines.add(message.getString());
@@ -104,10 +79,5 @@ public class MinecraftServer implements CommandSource {
 	@Override
 	public boolean m_7028_() {
 		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
-		return false;
 	}
 }

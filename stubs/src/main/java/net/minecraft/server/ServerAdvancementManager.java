@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerAdvancementManager (stubs/): only what the mod uses.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +20,5 @@ public class ServerAdvancementManager {
 	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> new Advancement(k, List.of("0")));
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 }

@@ -8,31 +8,13 @@ public interface RandomSource {
 		return new Plain(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Plain(new Random(seed));
-	}
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
 	double m_188500_();
 
 	double m_188583_();
-
-	default int m_216339_(int min, int maxExclusive) {
-		return min + m_188503_(maxExclusive - min);
-	}
-
-	default int m_216332_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
 
 	/** The plain generator every RandomSource here is. */
 	final class Plain implements RandomSource {
@@ -42,20 +24,8 @@ public interface RandomSource {
 			this.random = random;
 		}
 
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		public float m_188501_() {

@@ -15,8 +15,4 @@ public enum Difficulty {
 	public int m_19028_() {
 		return id;
 	}
-
-	public String m_19036_() {
-		return key;
-	}
 }

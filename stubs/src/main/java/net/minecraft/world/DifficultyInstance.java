@@ -10,16 +10,4 @@ public class DifficultyInstance {
 		// Plain: the base level, growing a little with the time the world has run (as the real one does).
 		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0 : base.m_19028_() * (0.75F + Math.min(1.0F, levelTime / 1440000.0F) * 0.25F);
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
-
-	public boolean m_19049_(float limit) {
-		return effectiveDifficulty > limit;
-	}
 }

@@ -38,8 +38,4 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	public void addListener(Runnable listener) {
 		listeners.add(listener);
 	}
-
-	public List<Runnable> getListeners() {
-		return Collections.unmodifiableList(listeners);
-	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge's FluidType (stubs/): only what the mod uses.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Rarity;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private final String descriptionId;
@@ -42,18 +38,6 @@ public class FluidType {
 		this.rarity = properties.rarity;
 	}
 
-	/** Client rendering hooks; the stand-in draws nothing, so it only offers them. */
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Component getDescription() {
-		return Component.m_237115_(descriptionId);
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double motionScale() {
 		return motionScale;
 	}
@@ -70,10 +54,6 @@ public class FluidType {
 		return canDrown;
 	}
 
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
-	}
-
 	public boolean canExtinguish() {
 		return canExtinguish;
 	}
@@ -88,26 +68,6 @@ public class FluidType {
 
 	public boolean canHydrate() {
 		return canHydrate;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public static final class Properties {

@@ -36,10 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
@@ -59,22 +55,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	public int getTickRate() {
-		return tickRate;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getLevelDecreasePerBlock() {
-		return levelDecreasePerBlock;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -40,20 +40,8 @@ public class ModLoader {
 		this.log = log;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
-	public List<Object> getMods() {
-		return mods;
-	}
-
 	public List<String> getModIds() {
 		return modIds;
-	}
-
-	public List<Class<?>> getSubscribers() {
-		return subscribers;
 	}
 
 	/** Finds the annotated classes; the Forge bus is emptied and a fresh mod bus set up first. */
@@ -129,11 +117,6 @@ public class ModLoader {
 
 	public <E extends Event> E postModBus(E event) {
 		modBus.post(event);
-		return event;
-	}
-
-	public <E extends Event> E postForgeBus(E event) {
-		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}
 }

@@ -60,8 +60,4 @@ public final class LocalConnection {
 			flushToClient();
 		}
 	}
-
-	public static boolean idle() {
-		return toServer.isEmpty() && toClient.isEmpty();
-	}
 }

@@ -4,15 +4,12 @@ package net.minecraftforge.network;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 
 /** Who a server-to-client message goes to. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>("PLAYER");
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>("ALL");
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>("SERVER");
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>("TRACKING_ENTITY");
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>("TRACKING_ENTITY_AND_SELF");
 
 	private final String name;
 
@@ -22,10 +19,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this, input.get());
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
 	}
 
 	public String getName() {

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import java.util.UUID;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -30,38 +29,6 @@ public class PlayMessages {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		@Override
-		public void m_5779_(FriendlyByteBuf buf) {
-			buf.writeInt(entityId);
-			buf.writeDouble(posX);
-			buf.writeDouble(posY);
-			buf.writeDouble(posZ);
-		}
-
-		@Override
-		public void m_5797_(ClientGamePacketListener handler) {
 		}
 	}
 }

@@ -80,8 +80,4 @@ public class DeferredRegister<T> {
 	public ResourceLocation getRegistryName() {
 		return registryKey.m_135782_();
 	}
-
-	public String getModid() {
-		return modid;
-	}
 }

@@ -60,11 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		return byName.isEmpty();
 	}

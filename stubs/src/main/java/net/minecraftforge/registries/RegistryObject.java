@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject (stubs/): only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -50,10 +49,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public T orElse(T other) {
 		return value != null ? value : other;
-	}
-
-	public Optional<T> asOptional() {
-		return Optional.ofNullable(value);
 	}
 
 	@Override

@@ -5,9 +5,6 @@ package net.minecraft.client.gui;
  * A font without glyphs: every character is taken as 6 pixels wide and a line as 9 high.
  */
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
-
 	/** width */
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;

@@ -358,11 +358,6 @@ public class GameHost {
 			public boolean m_7028_() {
 				return true;
 			}
-
-			@Override
-			public boolean m_6102_() {
-				return true;
-			}
 		};
 		return new CommandSourceStack(chat, serverPlayer.m_20182_(), new Vec2(serverPlayer.m_146909_(), serverPlayer.m_146908_()), serverLevel, 4, serverPlayer.m_6302_(),
 				serverPlayer.m_5446_(), server, serverPlayer);

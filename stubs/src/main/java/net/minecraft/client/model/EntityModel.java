@@ -11,13 +11,6 @@ import net.minecraft.world.entity.Entity;
  * A model of an entity, posed each frame by setupAnim.
  */
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** attackTime */
-	public float f_102608_;
-	/** riding */
-	public boolean f_102609_;
-	/** young */
-	public boolean f_102610_ = true;
-
 	protected EntityModel() {
 		this(RenderType::m_110458_);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes (stubs/): only what the mod uses.
 package net.minecraft.client.renderer;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,5 @@ public class ItemBlockRenderTypes {
 	/** Forge's setter for a fluid's render layer. */
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
-	}
-
-	/** The layers set so far, fluid to render type. */
-	public static Map<Fluid, RenderType> fluidRenderLayers() {
-		return Collections.unmodifiableMap(FLUID_LAYERS);
 	}
 }

@@ -11,10 +11,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(this);

@@ -7,11 +7,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	}
 
 	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
-
-	@Override
 	public String m_5942_() {
 		return toString();
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.core.registries;
 
 import java.util.Iterator;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
@@ -76,16 +75,6 @@ public class BuiltInRegistries {
 		@Override
 		public ResourceLocation m_7981_(T value) {
 			return table.getKey(value);
-		}
-
-		@Override
-		public boolean m_7804_(ResourceLocation id) {
-			return table.containsKey(id);
-		}
-
-		@Override
-		public Set<ResourceLocation> m_6566_() {
-			return table.getKeys();
 		}
 
 		@Override

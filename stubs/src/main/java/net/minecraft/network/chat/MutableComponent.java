@@ -27,22 +27,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(literal, key, args);
-		copy.siblings.addAll(siblings);
-		return copy;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();

@@ -46,10 +46,6 @@ public class SynchedEntityData {
 		itemsById.put(id, new DataItem<>(key, value));
 	}
 
-	public boolean m_285897_(EntityDataAccessor<?> key) {
-		return itemsById.containsKey(key.m_135015_());
-	}
-
 	@SuppressWarnings("unchecked")
 	private <T> DataItem<T> getItem(EntityDataAccessor<T> key) {
 		DataItem<T> item = (DataItem<T>) itemsById.get(key.m_135015_());
@@ -74,10 +70,6 @@ public class SynchedEntityData {
 			isDirty = true;
 			entity.m_7350_(key);
 		}
-	}
-
-	public boolean m_135352_() {
-		return isDirty;
 	}
 
 	private static class DataItem<T> {

@@ -5,10 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -52,14 +49,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (e instanceof ServerPlayer p && !p.m_213877_())
 				players.add(p);
 		return players;
-	}
-
-	@Nullable
-	public Entity m_8791_(UUID uuid) {
-		for (Entity e : entities)
-			if (uuid.equals(e.m_20148_()))
-				return e;
-		return null;
 	}
 
 	public void m_8615_(long time) {

@@ -23,10 +23,6 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(advancement -> m_5661_(Component.m_237113_(m_6302_() + " has made the advancement [" + advancement.m_138327_() + "]"), false));
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

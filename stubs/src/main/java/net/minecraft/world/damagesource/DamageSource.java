@@ -40,10 +40,6 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	public boolean m_269014_() {
-		return this.causingEntity != this.directEntity;
-	}
-
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
@@ -52,13 +48,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	public String m_19385_() {
@@ -71,10 +60,6 @@ public class DamageSource {
 
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	@Override

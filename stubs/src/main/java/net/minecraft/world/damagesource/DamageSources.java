@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -27,20 +26,12 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269233_() {
-		return m_269079_(DamageTypes.f_268631_);
-	}
-
 	public DamageSource m_269387_() {
 		return m_269079_(DamageTypes.f_268468_);
 	}
 
 	public DamageSource m_269318_() {
 		return m_269079_(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_);
 	}
 
 	public DamageSource m_269251_() {
@@ -55,15 +46,7 @@ public class DamageSources {
 		return m_268998_(DamageTypes.f_268464_, mob, mob);
 	}
 
-	public DamageSource m_269075_(Player player) {
-		return m_268998_(DamageTypes.f_268566_, player, player);
-	}
-
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
 		return m_268998_(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	public DamageSource m_269104_(Entity direct, @Nullable Entity causing) {
-		return m_268998_(DamageTypes.f_268530_, direct, causing);
 	}
 }

@@ -22,7 +22,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268448_ = key("player_explosion");
 	ResourceKey<DamageType> f_268752_ = key("generic");
 	ResourceKey<DamageType> f_268464_ = key("mob_attack");
-	ResourceKey<DamageType> f_268566_ = key("player_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
 	ResourceKey<DamageType> f_268530_ = key("indirect_magic");
 

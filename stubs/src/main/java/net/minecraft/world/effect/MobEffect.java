@@ -1,26 +1,18 @@
 // Stand-in for Minecraft's MobEffect (stubs/): only what the mod uses.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -42,23 +34,8 @@ public class MobEffect {
 		if (this == MobEffects.f_19605_) {
 			if (entity.m_21223_() < entity.m_21233_())
 				entity.m_5634_(1.0F);
-		} else if (this == MobEffects.f_19614_) {
-			if (entity.m_21223_() > 1.0F)
-				entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
 		} else if (this == MobEffects.f_19615_) {
 			entity.m_6469_(entity.m_269291_().m_269251_(), 1.0F);
-		} else if (this == MobEffects.f_19601_ || this == MobEffects.f_19602_) {
-			m_19461_(null, null, entity, amplifier, 1.0D);
-		}
-	}
-
-	public void m_19461_(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		if (this == MobEffects.f_19601_) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
-		} else if (this == MobEffects.f_19602_) {
-			entity.m_6469_(source == null ? entity.m_269291_().m_269425_() : entity.m_269291_().m_269104_(source, indirectSource), (float) (6 << amplifier));
-		} else {
-			m_6742_(entity, amplifier);
 		}
 	}
 
@@ -66,9 +43,6 @@ public class MobEffect {
 		if (this == MobEffects.f_19605_) {
 			int k = 50 >> amplifier;
 			return k <= 0 || duration % k == 0;
-		} else if (this == MobEffects.f_19614_) {
-			int j = 25 >> amplifier;
-			return j <= 0 || duration % j == 0;
 		} else if (this == MobEffects.f_19615_) {
 			int i = 40 >> amplifier;
 			return i <= 0 || duration % i == 0;
@@ -83,10 +57,6 @@ public class MobEffect {
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
@@ -126,29 +96,6 @@ public class MobEffect {
 
 	public Component m_19482_() {
 		return Component.m_237115_(m_19481_());
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** Forge: the items that cure this effect (milk by default). */
-	public List<ItemStack> getCurativeItems() {
-		List<ItemStack> cures = new ArrayList<>();
-		cures.add(new ItemStack(Items.f_42455_));
-		return cures;
-	}
-
-	/** Forge: client-side rendering hooks; the stand-in keeps what the effect hands in. */
-	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
 
 	@Override

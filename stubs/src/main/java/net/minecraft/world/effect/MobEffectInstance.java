@@ -59,24 +59,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267577_() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return !m_267577_() && duration <= ticks;
 	}
 
 	private boolean hasRemainingDuration() {

@@ -11,13 +11,11 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,7 +24,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -64,21 +61,12 @@ public abstract class Entity {
 	public int f_19802_;
 	private boolean onGround;
 	private boolean noGravity;
-	private boolean silent;
-	private boolean invulnerable;
-	private boolean shiftKeyDown;
-	private boolean sprinting;
 	private float maxUpStep;
 	private int remainingFireTicks;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	@Nullable
 	private RemovalReason removalReason;
-	@Nullable
-	private Component customName;
-	@Nullable
-	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,16 +90,8 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
 	public int m_19879_() {
 		return id;
-	}
-
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	public UUID m_20148_() {
@@ -139,11 +119,6 @@ public abstract class Entity {
 	}
 
 	public Component m_7755_() {
-		Component custom = m_7770_();
-		return custom != null ? custom : m_5677_();
-	}
-
-	protected Component m_5677_() {
 		return type.m_20676_();
 	}
 
@@ -151,26 +126,9 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	// ---- synched data ----
 
 	protected abstract void m_8097_();
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
 
 	public void m_7350_(EntityDataAccessor<?> key) {
 	}
@@ -209,10 +167,6 @@ public abstract class Entity {
 		return position.f_82480_ + (double) eyeHeight;
 	}
 
-	public float m_20192_() {
-		return eyeHeight;
-	}
-
 	protected float m_6380_(Pose pose, EntityDimensions dimensions) {
 		return dimensions.f_20378_ * 0.85F;
 	}
@@ -238,10 +192,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) {
 		m_20343_(x, y, z);
 		m_20011_(m_142242_());
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -334,10 +284,6 @@ public abstract class Entity {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	// ---- size ----
 
 	public AABB m_20191_() {
@@ -408,10 +354,6 @@ public abstract class Entity {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -497,36 +439,11 @@ public abstract class Entity {
 
 	// ---- flags ----
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	public boolean m_6128_() {
@@ -553,19 +470,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_20072_() {
-		return m_20069_();
-	}
-
 	public boolean m_20077_() {
-		return false;
-	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
-	public boolean m_20159_() {
 		return false;
 	}
 
@@ -589,10 +494,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_20095_() {
-		m_7311_(0);
-	}
-
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
@@ -600,7 +501,7 @@ public abstract class Entity {
 	// ---- damage ----
 
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || (invulnerable && !(source.m_7639_() instanceof Player p && p.m_7500_()));
+		return m_213877_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -645,11 +546,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		m_142467_(reason);
 	}
@@ -673,11 +569,6 @@ public abstract class Entity {
 	// ---- drops ----
 
 	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		return m_5552_(stack, 0.0F);
 	}
@@ -694,44 +585,7 @@ public abstract class Entity {
 
 	// ---- saving ----
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128362_("UUID", m_20148_());
-		tag.m_128350_("FallDistance", f_19789_);
-		tag.m_128405_("Fire", remainingFireTicks);
-		tag.m_128379_("NoGravity", noGravity);
-		tag.m_128379_("Silent", silent);
-		tag.m_128379_("Invulnerable", invulnerable);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		if (tag.m_128403_("UUID"))
-			m_20084_(tag.m_128342_("UUID"));
-		this.f_19789_ = tag.m_128457_("FallDistance");
-		this.remainingFireTicks = tag.m_128451_("Fire");
-		this.noGravity = tag.m_128471_("NoGravity");
-		this.silent = tag.m_128471_("Silent");
-		this.invulnerable = tag.m_128471_("Invulnerable");
-		if (tag.m_128441_("ForgeData"))
-			this.persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
-
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
-
 	// ---- Forge ----
-
-	/** Forge: data that stays with the entity and is saved under "ForgeData". */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
 
 	/** Forge: posts AttachCapabilitiesEvent for this entity and keeps the providers handed in. */
 	protected final void gatherCapabilities() {
@@ -741,8 +595,6 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		if (!capabilitiesValid)
-			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -755,13 +607,7 @@ public abstract class Entity {
 		return getCapability(cap, null);
 	}
 
-	/** Forge: the capabilities stop answering (the entity is gone) until revived. */
-	public void invalidateCaps() {
-		this.capabilitiesValid = false;
-	}
-
 	public void reviveCaps() {
-		this.capabilitiesValid = true;
 	}
 
 	@Override
@@ -771,22 +617,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
-		}
+		KILLED, DISCARDED
 	}
 }

@@ -18,32 +18,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("minecraft:item");
 	public static final EntityType<AreaEffectCloud> f_20476_ = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().m_20699_(6.0F, 0.5F).m_20712_("minecraft:area_effect_cloud");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F).m_20712_("minecraft:player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("minecraft:player");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean canSummon;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final int clientTrackingRange;
-	private final int updateInterval;
 	private final String builtName;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	@Nullable
 	private String descriptionId;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean canSummon, boolean fireImmune, EntityDimensions dimensions, int clientTrackingRange, int updateInterval, String builtName,
-			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityFactory<T> factory, boolean fireImmune, EntityDimensions dimensions, String builtName) {
 		this.factory = factory;
-		this.category = category;
-		this.canSummon = canSummon;
 		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
-		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
 		this.builtName = builtName;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** The registry id: from the Forge registry, else the name it was built with. */
@@ -77,16 +65,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public boolean m_20654_() {
-		return canSummon;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public String m_20675_() {
@@ -105,29 +85,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	/** Forge: builds the client copy from the spawn message, else with the plain factory. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return m_20615_(level);
-		return customClientFactory.apply(packet, level);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(m_20613_(this));
@@ -141,36 +98,23 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean canSummon = true;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
-		@Nullable
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.dimensions = EntityDimensions.m_20395_(width, height);
-			return this;
-		}
-
-		public Builder<T> m_20698_() {
-			this.canSummon = false;
 			return this;
 		}
 
@@ -179,36 +123,24 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
 		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
+			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
+			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, canSummon, fireImmune, dimensions, clientTrackingRange, updateInterval, name, customClientFactory);
+			return new EntityType<>(factory, fireImmune, dimensions, name);
 		}
 	}
 }

@@ -22,17 +22,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public String m_20751_() {
-		return name;
-	}
-
-	public static EquipmentSlot m_20747_(String name) {
-		for (EquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private float absorptionAmount;
-	private int arrowCount;
 	public int f_20916_;
 	public int f_20917_;
 	public int f_20919_;
@@ -70,7 +67,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	@Override
@@ -83,17 +80,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -129,14 +117,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7911_(float amount) {
 		this.absorptionAmount = Math.max(0.0F, amount);
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 
 	public int m_21230_() {
@@ -185,20 +165,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void m_147215_(MobEffectInstance instance, @Nullable Entity source) {
-		if (m_7301_(instance)) {
-			MobEffectInstance previous = activeEffects.put(instance.m_19544_(), instance);
-			if (previous == null)
-				m_147190_(instance, source);
-			else
-				m_141973_(instance, true, source);
-		}
-	}
-
 	public boolean m_7301_(MobEffectInstance instance) {
 		if (m_6336_() == MobType.f_21641_) {
 			MobEffect effect = instance.m_19544_();
-			return effect != MobEffects.f_19605_ && effect != MobEffects.f_19614_;
+			return effect != MobEffects.f_19605_;
 		}
 		return true;
 	}
@@ -215,20 +185,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_21219_() {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean any = false;
-		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			it.remove();
-			m_7285_(instance);
-			any = true;
-		}
-		return any;
 	}
 
 	protected void m_147190_(MobEffectInstance instance, @Nullable Entity source) {
@@ -318,9 +274,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (!bypassesArmor(source)) {
 			float armor = (float) m_21230_();
-			float toughness = attributes.m_22171_(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0.0F;
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
+			float f1 = Math.max(armor * 0.2F, Math.min(armor - amount / 2.0F, 20.0F));
 			amount = amount * (1.0F - f1 / 25.0F);
 		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
@@ -489,20 +443,8 @@ public abstract class LivingEntity extends Entity {
 		return usingItem;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public int m_21212_() {
 		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	/** Counts the held item's use down; when it reaches zero the item finishes being used. */
@@ -525,12 +467,6 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(usedHand, result);
 			m_5810_();
 		}
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5810_();
 	}
 
 	public void m_5810_() {
@@ -632,19 +568,4 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- saving ----
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128350_("Health", m_21223_());
-		tag.m_128350_("AbsorptionAmount", m_6103_());
-		tag.m_128405_("DeathTime", this.f_20919_);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		if (tag.m_128441_("Health"))
-			m_21153_(tag.m_128457_("Health"));
-		m_7911_(tag.m_128457_("AbsorptionAmount"));
-		this.f_20919_ = tag.m_128451_("DeathTime");
-	}
 }

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -40,9 +39,7 @@ public abstract class Mob extends LivingEntity {
 	protected final float[] f_21347_ = new float[2];
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	protected final float[] f_21348_ = new float[4];
-	private boolean persistenceRequired;
 	private boolean noAi;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -89,45 +86,12 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public int m_8100_() {
-		return 80;
-	}
-
 	public int m_8132_() {
 		return 40;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	@Nullable
@@ -209,13 +173,6 @@ public abstract class Mob extends LivingEntity {
 		return HumanoidArm.RIGHT;
 	}
 
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		switch (slot.m_20743_()) {
-			case HAND -> f_21347_[slot.m_20749_()] = chance;
-			case ARMOR -> f_21348_[slot.m_20749_()] = chance;
-		}
-	}
-
 	protected float m_21519_(EquipmentSlot slot) {
 		return switch (slot.m_20743_()) {
 			case HAND -> f_21347_[slot.m_20749_()];
@@ -235,20 +192,5 @@ public abstract class Mob extends LivingEntity {
 				m_8061_(slot, ItemStack.f_41583_);
 			}
 		}
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
-		if (noAi)
-			tag.m_128379_("NoAI", true);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		this.persistenceRequired = tag.m_128471_("PersistenceRequired");
-		m_21557_(tag.m_128471_("NoAI"));
 	}
 }

@@ -18,17 +18,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	/** Host view: the types that registered a placement. */
 	public static Map<EntityType<?>, Data> registered() {
 		return DATA_BY_TYPE;

@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	protected static final EntityDataAccessor<Byte> f_21798_ = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135027_);
 	protected static final EntityDataAccessor<Optional<UUID>> f_21799_ = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135041_);
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -41,19 +39,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean m_21827_() {
 		return (this.f_19804_.m_135370_(f_21798_) & 1) != 0;
-	}
-
-	public void m_21837_(boolean sitting) {
-		byte flags = this.f_19804_.m_135370_(f_21798_);
-		this.f_19804_.m_135381_(f_21798_, (byte) (sitting ? flags | 1 : flags & -2));
-	}
-
-	public boolean m_21825_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 
 	@Nullable
@@ -81,28 +66,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 			if (owner.equals(player.m_20148_()))
 				return player;
 		return null;
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		if (m_21805_() != null)
-			tag.m_128362_("Owner", m_21805_());
-		tag.m_128379_("Sitting", orderedToSit);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		if (tag.m_128403_("Owner")) {
-			m_21816_(tag.m_128342_("Owner"));
-			m_7105_(true);
-		}
-		this.orderedToSit = tag.m_128471_("Sitting");
-		m_21837_(orderedToSit);
 	}
 }

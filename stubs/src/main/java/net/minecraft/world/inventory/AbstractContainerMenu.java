@@ -150,41 +150,4 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 	}
-
-	/**
-	 * moveItemStackTo: puts the stack into slots start (inclusive) to end (exclusive), backwards
-	 * when reverse: first onto stacks of the same item, then into the first empty slot that takes
-	 * it. Answers whether anything moved.
-	 */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		List<Slot> range = new ArrayList<>(this.f_38839_.subList(start, end));
-		if (reverse)
-			java.util.Collections.reverse(range);
-		for (Slot slot : range) {
-			if (stack.m_41619_())
-				break;
-			ItemStack held = slot.m_7993_();
-			if (held.m_41619_() || !ItemStack.m_150942_(stack, held))
-				continue;
-			int room = slot.m_5866_(held) - held.m_41613_();
-			int amount = Math.min(room, stack.m_41613_());
-			if (amount > 0) {
-				held.m_41764_(held.m_41613_() + amount);
-				stack.m_41774_(amount);
-				slot.m_6654_();
-				moved = true;
-			}
-		}
-		for (Slot slot : range) {
-			if (stack.m_41619_())
-				break;
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-				moved = true;
-				break;
-			}
-		}
-		return moved;
-	}
 }

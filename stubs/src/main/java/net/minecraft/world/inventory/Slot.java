@@ -76,9 +76,4 @@ public class Slot {
 	public boolean m_6659_() {
 		return true;
 	}
-
-	/** Forge: the slot's index in its container. */
-	public int getSlotIndex() {
-		return slot;
-	}
 }

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block in the clicked block if that is air, else against the clicked face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -28,14 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
 	}
@@ -100,20 +92,12 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_245282_(ItemLike item, TabVisibility visibility) {
 			m_246267_(new ItemStack(item), visibility);
 		}
 
 		default void m_246326_(ItemLike item) {
 			m_245282_(item, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 }

@@ -46,36 +46,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	/** isFoil: whether the stack shimmers. */
@@ -104,10 +80,6 @@ public class Item implements ItemLike {
 	/** finishUsingItem: when an item used over time is used up. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
-	}
-
-	/** releaseUsing: when use over time stops early. */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	/** onUseTick: each tick while the item is being used. */
@@ -139,10 +111,6 @@ public class Item implements ItemLike {
 
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5671_(stack));
-	}
-
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	/** getPlayerPOVHitResult: the block the player looks at within reach. */

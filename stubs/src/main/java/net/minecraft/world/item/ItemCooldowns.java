@@ -30,14 +30,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	/** Ticks left for the item (0 when none), for the host's status output. */
-	public int ticksLeft(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, c[1] - tickCount);
-	}
 }

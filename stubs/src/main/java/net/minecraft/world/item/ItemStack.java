@@ -37,10 +37,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -152,11 +148,6 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	/** releaseUsing */
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	/** onUseTick */
 	public void m_41731_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5929_(level, entity, this, timeLeft);
@@ -164,10 +155,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** inventoryTick */
@@ -183,18 +170,6 @@ public final class ItemStack {
 		if (tag != null && tag.m_128441_("title"))
 			return Component.m_237113_(tag.m_128461_("title"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	/** isSameItemSameTags */

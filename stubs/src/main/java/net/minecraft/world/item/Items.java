@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.Fluids;
 public class Items {
 	public static final Item f_41852_ = registerBlock(Blocks.f_50016_);
 	public static final Item f_42446_ = register("bucket", new BucketItem(Fluids.f_76191_, new Item.Properties().m_41487_(16)));
-	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42354_ = register("turtle_helmet", new Item(new Item.Properties().m_41503_(275)));
 	public static final Item f_42420_ = register("wooden_sword", new SwordItem(Tiers.WOOD, 3, -2.4F, new Item.Properties()));

@@ -3,15 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
-	default FluidState m_6425_(BlockPos pos) {
-		return m_8055_(pos).m_60819_();
-	}
 
 	/** clip: the first block (or fluid, as the context says) along the segment. */
 	BlockHitResult m_45547_(ClipContext context);

@@ -55,17 +55,4 @@ public class Explosion {
 			e.m_20256_(e.m_20184_().m_82549_(push));
 		}
 	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	@Nullable
-	public Entity m_252906_() {
-		return source;
-	}
 }

@@ -45,8 +45,6 @@ import net.minecraft.world.scores.Scoreboard;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 320;
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
@@ -90,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 	/** Every entity in this level, in the order they were added. */
 	public List<Entity> getAllEntities() {
 		return Collections.unmodifiableList(new ArrayList<>(entities));
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	protected void record(String line) {
@@ -167,10 +161,6 @@ public abstract class Level implements LevelAccessor {
 		return Math.floorMod(dayTime, 24000L) < 12000L;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	// ---- blocks ----
 
 	protected static BlockState ground(int y) {
@@ -191,10 +181,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(key, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -278,14 +264,6 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entities.add(entity);
 		return true;
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override

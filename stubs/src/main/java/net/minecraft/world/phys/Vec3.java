@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Vec3 (stubs/): only what the mod uses.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -13,30 +11,6 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	public static Vec3 m_82512_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82539_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 m_82549_(Vec3 o) {
@@ -67,10 +41,6 @@ public class Vec3 {
 		return m_82542_(o.f_82479_, o.f_82480_, o.f_82481_);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	public double m_82526_(Vec3 o) {
 		return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
 	}
@@ -94,10 +64,6 @@ public class Vec3 {
 
 	public double m_82554_(Vec3 o) {
 		return Math.sqrt(m_82557_(o));
-	}
-
-	public Vec3 m_82537_(Vec3 o) {
-		return new Vec3(f_82480_ * o.f_82481_ - f_82481_ * o.f_82480_, f_82481_ * o.f_82479_ - f_82479_ * o.f_82481_, f_82479_ * o.f_82480_ - f_82480_ * o.f_82479_);
 	}
 
 	@Override

@@ -19,24 +19,8 @@ public class Objective {
 		this.renderType = renderType;
 	}
 
-	public Scoreboard m_83313_() {
-		return scoreboard;
-	}
-
 	public String m_83320_() {
 		return name;
-	}
-
-	public ObjectiveCriteria m_83321_() {
-		return criteria;
-	}
-
-	public Component m_83322_() {
-		return displayName;
-	}
-
-	public ObjectiveCriteria.RenderType m_83324_() {
-		return renderType;
 	}
 
 	@Override

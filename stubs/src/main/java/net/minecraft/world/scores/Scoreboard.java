@@ -15,10 +15,6 @@ public class Scoreboard {
 	private final Map<String, Objective> objectivesByName = new LinkedHashMap<>();
 	private final Map<String, Map<Objective, Score>> playerScores = new LinkedHashMap<>();
 
-	public boolean m_83459_(String name) {
-		return objectivesByName.containsKey(name);
-	}
-
 	@Nullable
 	public Objective m_83477_(@Nullable String name) {
 		return name == null ? null : objectivesByName.get(name);
@@ -43,18 +39,5 @@ public class Scoreboard {
 
 	public Score m_83471_(String player, Objective objective) {
 		return playerScores.computeIfAbsent(player, p -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, player));
-	}
-
-	/** getPlayerScores: every score the player has, by objective. */
-	public Map<Objective, Score> m_83483_(String player) {
-		Map<Objective, Score> scores = playerScores.get(player);
-		return scores == null ? new LinkedHashMap<>() : new LinkedHashMap<>(scores);
-	}
-
-	public void m_83502_(String player, @Nullable Objective objective) {
-		if (objective == null)
-			playerScores.remove(player);
-		else if (playerScores.containsKey(player))
-			playerScores.get(player).remove(objective);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's CapabilityManager (stubs/): only what the mod uses.
 package net.minecraftforge.common.capabilities;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

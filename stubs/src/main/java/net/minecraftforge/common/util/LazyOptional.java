@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.Supplier;
 
 /** A value made on first use by its supplier; the empty one holds nothing. */
 public class LazyOptional<T> {
@@ -53,28 +52,7 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val != null)
-			return val;
-		throw exceptionSupplier.get();
-	}
-
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
 	}
 }

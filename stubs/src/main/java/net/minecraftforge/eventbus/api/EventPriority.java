@@ -1,7 +1,7 @@
 // Stand-in for Forge's EventPriority (stubs/): only what the mod uses.
 package net.minecraftforge.eventbus.api;
 
-/** Listeners run from HIGHEST to LOWEST. */
+/** A listener's priority; every listener here runs at NORMAL, in registration order. */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

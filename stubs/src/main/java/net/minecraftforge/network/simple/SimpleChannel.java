@@ -57,10 +57,6 @@ public class SimpleChannel {
 		byIndex.put(index, r);
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return byClass.containsKey(messageType);
-	}
-
 	/** From the client to the server: the handler's context names the connected player as sender. */
 	public <MSG> void sendToServer(MSG message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, LocalConnection.player());

@@ -54,24 +54,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return f_93619_;
 	}
 
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override
@@ -112,10 +97,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	@Override
 	public void m_93692_(boolean focused) {
 		this.focused = focused;
-	}
-
-	@Override
-	public boolean m_93696_() {
-		return focused;
 	}
 }

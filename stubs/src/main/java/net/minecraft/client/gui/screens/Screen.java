@@ -81,11 +81,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.focused = null;
 	}
 
-	/** children */
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
 	/** renderables: the stand-in's read access, for listing a screen's widgets. */
 	public List<Renderable> renderables() {
 		return f_169369_;
@@ -134,17 +129,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.focused = listener;
 	}
 
-	/** getFocused */
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	@Override
 	public void m_93692_(boolean focused) {
-	}
-
-	@Override
-	public boolean m_93696_() {
-		return false;
 	}
 }

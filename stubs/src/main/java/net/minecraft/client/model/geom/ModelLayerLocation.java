@@ -17,16 +17,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	/** getModel */
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	/** getLayer */
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation that && this.model.equals(that.model) && this.layer.equals(that.layer);

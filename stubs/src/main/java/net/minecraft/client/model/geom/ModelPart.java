@@ -25,8 +25,6 @@ public final class ModelPart {
 	public float f_104204_;
 	/** zRot */
 	public float f_104205_;
-	/** visible */
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -43,11 +41,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return this.children.containsKey(name);
-	}
-
 	/** loadPose */
 	public void m_171322_(PartPose pose) {
 		this.f_104200_ = pose.f_171405_;
@@ -56,18 +49,6 @@ public final class ModelPart {
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
 		this.f_104205_ = pose.f_171410_;
-	}
-
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
-	/** render */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	/** render */

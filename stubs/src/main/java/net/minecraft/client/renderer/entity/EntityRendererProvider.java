@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's EntityRendererProvider (stubs/): only what the mod uses.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -13,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Makes a renderer for an entity type from the context: the model layers, the model manager
- * and the font. The context notes each layer baked, so the renderers' bindings can be listed.
+ * and the font.
  */
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -24,7 +21,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager = new ModelManager();
 		private final Font font;
-		private final List<ModelLayerLocation> baked = new ArrayList<>();
 
 		public Context(EntityModelSet modelSet, Font font) {
 			this.modelSet = modelSet;
@@ -33,31 +29,12 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			ModelPart part = this.modelSet.m_171103_(location);
-			this.baked.add(location);
-			return part;
+			return this.modelSet.m_171103_(location);
 		}
 
 		/** getModelManager */
 		public ModelManager m_266367_() {
 			return this.modelManager;
-		}
-
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return this.modelSet;
-		}
-
-		/** getFont */
-		public Font m_174028_() {
-			return this.font;
-		}
-
-		/** The layers baked since the last call, in order; the list starts again empty. */
-		public List<ModelLayerLocation> takeBakedLayers() {
-			List<ModelLayerLocation> taken = List.copyOf(this.baked);
-			this.baked.clear();
-			return taken;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemEntity (stubs/): only what the mod uses.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MoverType;
@@ -29,10 +28,6 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;
 	}
@@ -43,14 +38,6 @@ public class ItemEntity extends Entity {
 
 	public void m_32060_() {
 		this.pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override
@@ -83,17 +70,5 @@ public class ItemEntity extends Entity {
 		} else if (item.m_41613_() != count && item.m_41619_()) {
 			m_146870_();
 		}
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128405_("Age", age);
-		tag.m_128405_("PickupDelay", pickupDelay);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		this.age = tag.m_128451_("Age");
-		this.pickupDelay = tag.m_128451_("PickupDelay");
 	}
 }

@@ -38,10 +38,6 @@ public class Inventory implements Container {
 		this.compartments = List.of(items, armor, offhand);
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public static boolean m_36045_(int slot) {
 		return slot >= 0 && slot < 9;
 	}
@@ -53,13 +49,6 @@ public class Inventory implements Container {
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -125,28 +114,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
 	/** Ticks every stack as the given holder's inventory: the selected hotbar slot counts as held. */
 	public void tickFor(Player holder) {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(holder.m_9236_(), holder, i, f_35977_ == i);
-	}
-
-	public void m_36068_() {
-		tickFor(f_35978_);
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	@Override
@@ -213,10 +186,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		this.timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	@Override

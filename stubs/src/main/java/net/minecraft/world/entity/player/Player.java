@@ -65,10 +65,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, (double) 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
@@ -119,10 +115,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// ---- items ----
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
 
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {

@@ -6,8 +6,6 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,8 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 	private byte pierceLevel;
 	@Nullable
 	private Set<Integer> piercingIgnoreEntityIds;
-	@Nullable
-	private SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -60,41 +56,16 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
-	public void m_36740_(SoundEvent soundEvent) {
-		this.soundEvent = soundEvent;
-	}
-
-	@Nullable
-	protected SoundEvent m_7239_() {
-		return null;
 	}
 
 	protected float m_6882_() {
@@ -188,8 +159,6 @@ public abstract class AbstractArrow extends Projectile {
 			target.m_20254_(5);
 		if (target.m_6469_(source, (float) damage)) {
 			if (target instanceof LivingEntity living) {
-				if (!m_9236_().m_5776_() && this.pierceLevel <= 0)
-					living.m_21317_(living.m_21234_() + 1);
 				if (this.knockback > 0) {
 					double resistance = living.m_21204_().m_22171_(Attributes.f_22278_) ? living.m_21133_(Attributes.f_22278_) : 0.0D;
 					Vec3 push = m_20184_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_((double) this.knockback * 0.6D * Math.max(0.0D, 1.0D - resistance));
@@ -247,36 +216,7 @@ public abstract class AbstractArrow extends Projectile {
 		};
 	}
 
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		tag.m_128405_("life", life);
-		tag.m_128379_("inGround", f_36703_);
-		tag.m_128405_("pickup", f_36705_.ordinal());
-		tag.m_128347_("damage", baseDamage);
-		tag.m_128379_("crit", critArrow);
-		tag.m_128405_("PierceLevel", pierceLevel);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		this.life = tag.m_128451_("life");
-		this.f_36703_ = tag.m_128471_("inGround");
-		this.f_36705_ = Pickup.m_36808_(tag.m_128451_("pickup"));
-		if (tag.m_128441_("damage"))
-			this.baseDamage = tag.m_128459_("damage");
-		this.critArrow = tag.m_128471_("crit");
-		this.pierceLevel = (byte) tag.m_128451_("PierceLevel");
-	}
-
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
-
-		public static Pickup m_36808_(int ordinal) {
-			if (ordinal < 0 || ordinal > values().length)
-				ordinal = 0;
-			return values()[ordinal];
-		}
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Projectile (stubs/): only what the mod uses.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -16,11 +13,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
-	private UUID ownerUUID;
-	@Nullable
 	private Entity cachedOwner;
 	private boolean leftOwner;
-	private boolean hasBeenShot;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -28,7 +22,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(@Nullable Entity owner) {
 		if (owner != null) {
-			this.ownerUUID = owner.m_20148_();
 			this.cachedOwner = owner;
 		}
 	}
@@ -42,8 +35,6 @@ public abstract class Projectile extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (!this.hasBeenShot)
-			this.hasBeenShot = true;
 		if (!this.leftOwner)
 			this.leftOwner = checkLeftOwner();
 		super.m_8119_();
@@ -64,15 +55,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180D / Math.PI)));
 		this.f_19859_ = m_146908_();
 		this.f_19860_ = m_146909_();
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * ((float) Math.PI / 180F)) * (float) Math.cos(xRot * ((float) Math.PI / 180F));
-		float f1 = -(float) Math.sin((xRot + roll) * ((float) Math.PI / 180F));
-		float f2 = (float) Math.cos(yRot * ((float) Math.PI / 180F)) * (float) Math.cos(xRot * ((float) Math.PI / 180F));
-		m_6686_((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0D : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 
 	protected void m_6532_(HitResult result) {
@@ -102,24 +84,5 @@ public abstract class Projectile extends Entity {
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180D / Math.PI)));
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180D / Math.PI)));
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		if (ownerUUID != null)
-			tag.m_128362_("Owner", ownerUUID);
-		if (leftOwner)
-			tag.m_128379_("LeftOwner", true);
-		tag.m_128379_("HasBeenShot", hasBeenShot);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		if (tag.m_128403_("Owner")) {
-			this.ownerUUID = tag.m_128342_("Owner");
-			this.cachedOwner = null;
-		}
-		this.leftOwner = tag.m_128471_("LeftOwner");
-		this.hasBeenShot = tag.m_128471_("HasBeenShot");
 	}
 }

@@ -26,15 +26,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	protected void m_8097_() {
 	}
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	protected abstract Item m_7881_();
-
-	protected ItemStack m_37454_() {
-		return item;
-	}
 
 	@Override
 	public ItemStack m_7846_() {

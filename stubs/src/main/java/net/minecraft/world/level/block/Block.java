@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -23,10 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	/** asItem: the block item made for this block, or air. */
 	@Override
 	public Item m_5456_() {
@@ -36,14 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String m_7705_() {
 		ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this);
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType();
 	}
 
 	@Override

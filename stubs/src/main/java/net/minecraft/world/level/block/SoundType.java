@@ -16,14 +16,6 @@ public class SoundType {
 		this.pitch = pitch;
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -16,28 +16,12 @@ public class FluidState {
 		this.values = new LinkedHashMap<>(values);
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public boolean m_76170_() {
 		return owner.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
-
-	public boolean m_76178_() {
-		return owner.m_6212_();
-	}
-
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

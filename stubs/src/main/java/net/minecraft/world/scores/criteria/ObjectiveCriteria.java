@@ -9,10 +9,6 @@ public class ObjectiveCriteria {
 		this.name = name;
 	}
 
-	public String m_83620_() {
-		return name;
-	}
-
 	public enum RenderType {
 		INTEGER("integer"), HEARTS("hearts");
 
@@ -20,10 +16,6 @@ public class ObjectiveCriteria {
 
 		RenderType(String id) {
 			this.id = id;
-		}
-
-		public String m_83626_() {
-			return id;
 		}
 	}
 }

@@ -12,7 +12,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	/** The animation clock, in ticks, for the given object. */
-	double getTick(Object object);
 }

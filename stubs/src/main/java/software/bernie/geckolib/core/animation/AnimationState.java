@@ -1,74 +1,15 @@
 // Stand-in for GeckoLib's AnimationState (stubs/): only what the mod uses.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Objects;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 /**
- * What an animation handler is given each time its controller runs: the animatable, how it
- * moves, and the controller itself.
+ * What an animation handler is given when its controller runs.
  */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
-	private final boolean isMoving;
-	protected AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		getController().setAnimation(animation);
-	}
-
+	/** Carries on with the animation; the stand-in plays none. */
 	public PlayState setAndContinue(RawAnimation animation) {
-		getController().setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return Objects.equals(getController().getCurrentRawAnimation(), animation);
-	}
-
-	public void resetCurrentAnimation() {
-		getController().forceAnimationReset();
 	}
 }

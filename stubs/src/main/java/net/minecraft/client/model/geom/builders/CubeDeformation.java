@@ -20,9 +20,4 @@ public class CubeDeformation {
 	public CubeDeformation(float grow) {
 		this(grow, grow, grow);
 	}
-
-	/** extend */
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(this.growX + grow, this.growY + grow, this.growZ + grow);
-	}
 }

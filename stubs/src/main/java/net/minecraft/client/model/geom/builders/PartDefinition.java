@@ -31,11 +31,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** getChild */
-	public PartDefinition m_171597_(String name) {
-		return this.children.get(name);
-	}
-
 	/** bake */
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		List<ModelPart.Cube> baked = new ArrayList<>();

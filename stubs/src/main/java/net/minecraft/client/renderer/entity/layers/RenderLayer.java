@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's RenderLayer (stubs/): only what the mod uses.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
@@ -17,12 +14,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
 		this.renderer = renderer;
 	}
-
-	/** getParentModel */
-	public M m_117386_() {
-		return this.renderer.m_7200_();
-	}
-
-	/** render */
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

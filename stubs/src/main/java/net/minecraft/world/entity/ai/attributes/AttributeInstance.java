@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's AttributeInstance (stubs/): only what the mod uses.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.HashSet;
-
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Attribute attribute;
@@ -21,29 +18,8 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AttributeMap (stubs/): only what the mod uses.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,16 +33,5 @@ public class AttributeMap {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22115_();
-	}
-
-	public Collection<AttributeInstance> m_22145_() {
-		return attributes.values();
 	}
 }

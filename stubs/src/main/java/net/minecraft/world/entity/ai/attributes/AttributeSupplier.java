@@ -12,21 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	public double m_22251_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return m_22251_(attribute);
-	}
-
 	/** The attributes this supplier defines, with their base values. */
 	public Map<Attribute, Double> values() {
 		return baseValues;

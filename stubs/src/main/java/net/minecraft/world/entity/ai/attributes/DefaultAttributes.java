@@ -26,8 +26,4 @@ public class DefaultAttributes {
 			supplier = SUPPLIERS.get(type);
 		return supplier;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || FORGE_SUPPLIERS.containsKey(type);
-	}
 }

@@ -6,8 +6,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
@@ -19,16 +17,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		availableGoals.stream().filter(w -> filter.test(w.m_26015_())).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		availableGoals.removeIf(w -> filter.test(w.m_26015_()));
 	}
 
 	/** Stops goals that can no longer run, starts those that can by priority, then ticks the running ones. */
@@ -60,13 +48,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
 	}
 }

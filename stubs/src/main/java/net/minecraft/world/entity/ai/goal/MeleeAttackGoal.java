@@ -36,14 +36,12 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8056_() {
 		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
-		f_25540_.m_21561_(true);
 		this.ticksUntilNextPathRecalculation = 0;
 		this.ticksUntilNextAttack = 0;
 	}
 
 	@Override
 	public void m_8041_() {
-		f_25540_.m_21561_(false);
 		f_25540_.m_21573_().m_26573_();
 	}
 
@@ -77,14 +75,6 @@ public class MeleeAttackGoal extends Goal {
 
 	protected void m_25563_() {
 		this.ticksUntilNextAttack = m_183277_(20);
-	}
-
-	protected boolean m_25564_() {
-		return this.ticksUntilNextAttack <= 0;
-	}
-
-	protected int m_25565_() {
-		return this.ticksUntilNextAttack;
 	}
 
 	protected double m_6639_(LivingEntity target) {

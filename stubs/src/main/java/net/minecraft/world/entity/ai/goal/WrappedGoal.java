@@ -66,10 +66,6 @@ public class WrappedGoal extends Goal {
 		return priority;
 	}
 
-	public Goal m_26015_() {
-		return goal;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || (o instanceof WrappedGoal w && w.goal.equals(goal));

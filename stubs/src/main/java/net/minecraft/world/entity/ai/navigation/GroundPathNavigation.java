@@ -5,8 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class GroundPathNavigation extends PathNavigation {
-	private boolean canOpenDoors;
-
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
@@ -14,9 +12,5 @@ public class GroundPathNavigation extends PathNavigation {
 	@Override
 	protected boolean flies() {
 		return false;
-	}
-
-	public void m_26477_(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
 	}
 }

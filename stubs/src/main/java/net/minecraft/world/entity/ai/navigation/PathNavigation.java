@@ -44,10 +44,6 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public void m_26517_(double speed) {
-		this.f_26497_ = speed;
-	}
-
 	public void m_7638_() {
 		if (target == null)
 			return;
@@ -69,10 +65,6 @@ public abstract class PathNavigation {
 		return target == null;
 	}
 
-	public boolean m_26572_() {
-		return !m_26571_();
-	}
-
 	public void m_26573_() {
 		this.target = null;
 		this.targetEntity = null;
@@ -80,9 +72,5 @@ public abstract class PathNavigation {
 
 	public void m_7008_(boolean canFloat) {
 		this.canFloat = canFloat;
-	}
-
-	public boolean m_26576_() {
-		return canFloat;
 	}
 }

@@ -78,11 +78,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_278788_() {
 			this.replaceable = true;
 			return this;

@@ -26,10 +26,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner instanceof AirBlock;
 	}
@@ -37,11 +33,6 @@ public class BlockState {
 	/** canBeReplaced: air and replaceable blocks (such as liquids) give way to a placed block. */
 	public boolean m_247087_() {
 		return m_60795_() || owner.properties().replaceable();
-	}
-
-	/** blocksMotion: whether entities collide with it (not air, liquids or blocks without collision). */
-	public boolean m_280555_() {
-		return !m_60795_() && owner.properties().hasCollision();
 	}
 
 	public FluidState m_60819_() {

@@ -17,10 +17,6 @@ public class StateDefinition<O, S> {
 		this.properties = Collections.unmodifiableList(properties);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public List<Property<?>> m_61092_() {
 		return properties;
 	}

@@ -2,10 +2,9 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 /**
- * Holds the animation manager (and so the controllers) of an animatable, by instance id.
+ * Holds the animation state of an animatable; the stand-in keeps only the animatable.
  */
 public abstract class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
@@ -13,6 +12,4 @@ public abstract class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }
