@@ -28,6 +28,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -266,7 +268,9 @@ public class GameHost {
 		for (KeyMapping k : minecraft.f_91066_.f_92059_)
 			println("  " + k.m_90860_() + " = " + keyName(k.getKeyCode()));
 		println("entity renderers: " + EntityRenderers.providers().size());
-		EntityRenderers.providers().forEach((type, p) -> println("  " + EntityType.m_20613_(type)));
+		// Renderers are made from their providers at start, as the game does when it loads its resources.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(), minecraft.f_91062_);
+		EntityRenderers.providers().forEach((type, p) -> println("  " + EntityType.m_20613_(type) + " -> " + p.m_174009_(context).getClass().getSimpleName()));
 		println("layer definitions: " + ForgeHooksClient.layerDefinitions().size());
 		ForgeHooksClient.layerDefinitions().keySet().forEach(l -> println("  " + l));
 	}
