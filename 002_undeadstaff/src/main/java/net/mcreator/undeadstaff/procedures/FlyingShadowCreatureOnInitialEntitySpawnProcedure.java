@@ -3,7 +3,8 @@ package net.mcreator.undeadstaff.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The flier spawns the way its ground twin does, at its own position in its own level.
+ * The flier spawns the way the sun-immune shadow creature does, at its own position in its own
+ * level.
  */
 public class FlyingShadowCreatureOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
