@@ -1,11 +1,13 @@
 package net.mcreator.undeadstaff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.undeadstaff.init.UndeadStaffModItems;
 import net.mcreator.undeadstaff.init.UndeadStaffModTabs;
 import net.minecraft.client.main.GameHost;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
@@ -25,7 +27,18 @@ class StartTest {
 		assertEquals(1, books(host));
 	}
 
-	private static long books(GameHost host) {
-		return host.serverPlayer().m_150109_().f_35974_.stream().filter(s -> GameHost.stack(s).contains("minecraft:written_book")).count();
+	@Test
+	void guideCommandGivesFiveMoreBooksThenRefuses() {
+		GameHost host = GameHost.start();
+		for (int i = 0; i < 5; i++)
+			assertFalse(host.run("/TWA:guide").contains("Unknown"));
+		assertEquals(6, books(host));
+		assertTrue(host.run("status").contains("score TWA:GuideGivedd = 6"));
+		assertTrue(host.run("/TWA:guide").contains("action bar: §4Guides Limit!"));
+		assertEquals(6, books(host));
+	}
+
+	private static int books(GameHost host) {
+		return host.serverPlayer().m_150109_().f_35974_.stream().filter(s -> GameHost.stack(s).contains("minecraft:written_book")).mapToInt(ItemStack::m_41613_).sum();
 	}
 }

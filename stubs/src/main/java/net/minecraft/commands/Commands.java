@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's Commands (stubs/): runs give, summon and effect, as the mod and a player type them.
+// Stand-in for Minecraft's Commands (stubs/): runs give, summon, effect and the mods' literals, as the mod and a player type them.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,14 +27,29 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 
 /**
  * The server's command dispatcher, reduced to the commands the stand-in needs:
  * {@code give <targets> <item>[{nbt}] [count]}, {@code summon <entity> [x y z]},
  * {@code effect give <targets> <effect> [seconds] [amplifier]}. Targets are @p, @s, @a or a player
- * name. Feedback goes to the source, as in the game.
+ * name. Any other line runs the literal command registered under its first word on
+ * {@link RegisterCommandsEvent}, which is posted when the server makes its commands, as Forge does.
+ * Feedback goes to the source, as in the game.
  */
 public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	/** literal: a command named by one word. */
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
 	/** performPrefixedCommand: runs the line (a leading '/' is dropped); the result is the number of things affected, 0 on failure. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
@@ -46,7 +64,7 @@ public class Commands {
 				case "effect":
 					return effect(source, r);
 				default:
-					throw new CommandException("Unknown or incomplete command: " + name);
+					return dispatcher.execute(line, source);
 			}
 		} catch (CommandException | IllegalArgumentException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
