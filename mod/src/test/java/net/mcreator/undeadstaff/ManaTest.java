@@ -44,7 +44,9 @@ class ManaTest {
 		v.MaxMana = 1000;
 		v.Mana = 999;
 		v.ManaMultiplier = 0.5;
-		host.run("tick 3");
+		host.run("tick 1");
+		assertEquals(1000, v.Mana);
+		host.run("tick 2");
 		assertEquals(1000, v.Mana);
 		assertTrue(host.run("status").contains("client PlayerVariables: Mana=1000.0 MaxMana=1000.0"));
 		v.ManaMultiplier = 0;

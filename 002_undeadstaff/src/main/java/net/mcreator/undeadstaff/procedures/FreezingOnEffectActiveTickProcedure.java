@@ -38,7 +38,7 @@ public class FreezingOnEffectActiveTickProcedure {
 
         // Spawn particles
         if (world instanceof ServerLevel serverLevel)
-            serverLevel.m_8767_(ParticleTypes.f_175821_, x, entity.m_20206_() / 2, z, 10, 0, 0, 0, 0.05);
+            serverLevel.m_8767_(ParticleTypes.f_175821_, x, entity.m_20186_() + entity.m_20206_() / 2, z, 10, 0, 0, 0, 0.05);
 
         // Put the held items on cooldown
         if (entity instanceof Player player)

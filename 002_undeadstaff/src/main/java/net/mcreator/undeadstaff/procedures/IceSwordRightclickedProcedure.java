@@ -63,13 +63,14 @@ public class IceSwordRightclickedProcedure {
 					}
 				}
 				// The breath lasts 100 ticks.
+				MobEffectInstance _breath = new MobEffectInstance(UndeadStaffModMobEffects.FREEZE_BREATH.get(), 100, 0, false, false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.FREEZE_BREATH.get(), 100, 0, false, false));
-				// After 95 ticks, the effect is stopped and a cooldown is applied if it is still
-				// active. This runs just before the 100-tick effect would expire on its own. If
-				// the effect was cancelled earlier, nothing happens.
+					_entity.m_7292_(_breath);
+				// After 95 ticks, this breath is stopped and a cooldown is applied if it is still
+				// the active one. This runs just before the 100-tick effect would expire on its own.
+				// If it was cancelled earlier, nothing happens, even when a later breath is active.
 				UndeadStaffMod.queueServerWork(95, () -> {
-					if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(UndeadStaffModMobEffects.FREEZE_BREATH.get()) : false) {
+					if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(UndeadStaffModMobEffects.FREEZE_BREATH.get()) == _breath : false) {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 						if (entity instanceof LivingEntity _entity)

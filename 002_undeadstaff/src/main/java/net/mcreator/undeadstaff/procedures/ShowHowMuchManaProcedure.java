@@ -7,9 +7,9 @@ public class ShowHowMuchManaProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Removing ".0" turns "150.0/1000.0" into "150/1000". It also strips ".0" inside values
-		// such as "2.05", which becomes "25".
+		// Removing a trailing ".0" from each value turns "150.0/1000.0" into "150/1000"; "2.05"
+		// keeps its digits.
 		return (entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).Mana + "/" + entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).MaxMana)
-				.replace(".0", "");
+				.replaceAll("\\.0(?=/|$)", "");
 	}
 }

@@ -64,10 +64,6 @@ public class InfernalStaffOverlayOverlay {
 			// overlap by one pixel (27 - 6 = 21).
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 7 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 28 - 1, h - 25, 0, 0, 22, 22, 22, 22);
-			// Icons are 16x16, inset 3 px from their slot on both axes, e.g. x 9 - 6 = 3 and (h -
-			// 22) - (h - 25) = 3.
-			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/fireballmini-1.png"), 10 - 1, h - 22, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/firebreathmini-1.png"), 31 - 1, h - 22, 0, 0, 16, 16, 16, 16);
 			if ((IsFireBreathSelectedProcedure.execute(entity))) {
 				// Draw order decides stacking, since later draws cover earlier ones at the same
 				// spot.
@@ -76,6 +72,10 @@ public class InfernalStaffOverlayOverlay {
 			if ((IsFireboltSelectedProcedure.execute(entity))) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slotpressed2.png"), 7 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			}
+			// Icons are 16x16, inset 3 px from their slot on both axes, e.g. x 9 - 6 = 3 and (h -
+			// 22) - (h - 25) = 3.
+			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/fireballmini-1.png"), 10 - 1, h - 22, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/firebreathmini-1.png"), 31 - 1, h - 22, 0, 0, 16, 16, 16, 16);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 50 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			if ((IsFireGeyserSelectedProcedure.execute(entity))) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slotpressed2.png"), 50 - 1, h - 25, 0, 0, 22, 22, 22, 22);

@@ -64,10 +64,6 @@ public class SummonerStaffOverlayOverlay {
 			// share one pixel column.
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 7 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 28 - 1, h - 25, 0, 0, 22, 22, 22, 22);
-			// Each 16x16 icon sits 3 px inside its slot, e.g. 30 - 27 = 3 across and 25 - 22 = 3
-			// down.
-			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/zombiesummonmini-1.png"), 10 - 1, h - 22, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/vexsummonmini-1.png"), 31 - 1, h - 22, 0, 0, 16, 16, 16, 16);
 			if ((IsVexSummonSelectedProcedure.execute(entity))) {
 				// This highlight is drawn over the plain slot at the same spot, so it must come
 				// after it.
@@ -76,6 +72,10 @@ public class SummonerStaffOverlayOverlay {
 			if ((IsZombieSummonSelectedProcedure.execute(entity))) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slotpressed2.png"), 7 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			}
+			// Each 16x16 icon sits 3 px inside its slot, e.g. 30 - 27 = 3 across and 25 - 22 = 3
+			// down.
+			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/zombiesummonmini-1.png"), 10 - 1, h - 22, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/vexsummonmini-1.png"), 31 - 1, h - 22, 0, 0, 16, 16, 16, 16);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 50 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			if ((IsIronGolemSummonSelectedProcedure.execute(entity))) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slotpressed2.png"), 50 - 1, h - 25, 0, 0, 22, 22, 22, 22);

@@ -61,10 +61,6 @@ public class SunStaffOverlayOverlay {
 			// step between the first two makes them overlap by one pixel.
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 7 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 28 - 1, h - 25, 0, 0, 22, 22, 22, 22);
-			// Icons are 16x16 and offset 3 px into their slot, e.g. x 52 - 49 = 3 and y (h - 22) -
-			// (h - 25) = 3.
-			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/sunprojectilemini.png"), 10 - 1, h - 22, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/sunbeammini-1.png"), 31 - 1, h - 22, 0, 0, 16, 16, 16, 16);
 			if ((IsSunBeamSelectedProcedure.execute(entity))) {
 				// The selected-slot texture covers whatever was already drawn at the same
 				// position.
@@ -73,6 +69,10 @@ public class SunStaffOverlayOverlay {
 			if ((IsSunProjectilSelectedProcedure.execute(entity))) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slotpressed2.png"), 7 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			}
+			// Icons are 16x16 and offset 3 px into their slot, e.g. x 52 - 49 = 3 and y (h - 22) -
+			// (h - 25) = 3.
+			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/sunprojectilemini.png"), 10 - 1, h - 22, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/sunbeammini-1.png"), 31 - 1, h - 22, 0, 0, 16, 16, 16, 16);
 			event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slot.png"), 50 - 1, h - 25, 0, 0, 22, 22, 22, 22);
 			if ((IsMeteorsSelectedProcedure.execute(entity))) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("undead_staff:textures/screens/slotpressed2.png"), 50 - 1, h - 25, 0, 0, 22, 22, 22, 22);

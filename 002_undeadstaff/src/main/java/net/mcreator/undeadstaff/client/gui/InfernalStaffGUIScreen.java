@@ -79,7 +79,8 @@ public class InfernalStaffGUIScreen extends AbstractContainerScreen<InfernalStaf
 		if (mouseX > this.f_97735_ - 125 && mouseX < this.f_97735_ - 101 && mouseY > this.f_97736_ + 179 && mouseY < this.f_97736_ + 203)
 			guiGraphics.m_280557_(this.f_96547_,
 					Component.m_237115_("gui.undead_staff.infernal_staff_gui.tooltip_for_a_better_experience_do_not_s"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 240 && mouseX < this.f_97735_ + 264 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
+		// Ends where the info-icon zone starts, so the two tooltips never show together.
+		if (mouseX > this.f_97735_ + 240 && mouseX < this.f_97735_ + 262 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
 			guiGraphics.m_280557_(this.f_96547_,
 					Component.m_237115_("gui.undead_staff.infernal_staff_gui.tooltip_rightclick_under_all_entities"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 231 && mouseX < this.f_97735_ + 255 && mouseY > this.f_97736_ + 97 && mouseY < this.f_97736_ + 121)

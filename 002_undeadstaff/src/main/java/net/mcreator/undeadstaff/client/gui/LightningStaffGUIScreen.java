@@ -62,7 +62,8 @@ public class LightningStaffGUIScreen extends AbstractContainerScreen<LightningSt
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.lightning_staff_gui.tooltip_click_on_the_spell_you_want_to_u"), mouseX, mouseY);
 		if (mouseX > f_97735_ - 125 && mouseX < f_97735_ - 101 && mouseY > f_97736_ + 179 && mouseY < f_97736_ + 203)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.lightning_staff_gui.tooltip_for_a_better_experience_do_not_s"), mouseX, mouseY);
-		if (mouseX > f_97735_ + 240 && mouseX < f_97735_ + 264 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
+		// Ends where the info-icon zone starts, so the two tooltips never show together.
+		if (mouseX > f_97735_ + 240 && mouseX < f_97735_ + 262 && mouseY > f_97736_ - 29 && mouseY < f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.lightning_staff_gui.tooltip_rightclick_under_all_entities"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 240 && mouseX < f_97735_ + 264 && mouseY > f_97736_ + 106 && mouseY < f_97736_ + 130)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.lightning_staff_gui.tooltip_rightclick_shoots_a_projectile"), mouseX, mouseY);

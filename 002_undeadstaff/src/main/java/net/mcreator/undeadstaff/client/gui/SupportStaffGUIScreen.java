@@ -64,7 +64,8 @@ public class SupportStaffGUIScreen extends AbstractContainerScreen<SupportStaffG
 		// m_7286_. Move both together.
 		if (mouseX > this.f_97735_ + 261 && mouseX < this.f_97735_ + 285 && mouseY > this.f_97736_ - 34 && mouseY < this.f_97736_ - 10)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.support_staff_gui.tooltip_click_on_the_spell_you_want_to_u"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 240 && mouseX < this.f_97735_ + 264 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
+		// Ends where the info-icon zone starts, so the two tooltips never show together.
+		if (mouseX > this.f_97735_ + 240 && mouseX < this.f_97735_ + 262 && mouseY > this.f_97736_ - 29 && mouseY < this.f_97736_ - 5)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.support_staff_gui.tooltip_rightclick_under_all_entities"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 240 && mouseX < this.f_97735_ + 264 && mouseY > this.f_97736_ + 106 && mouseY < this.f_97736_ + 130)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.undead_staff.support_staff_gui.tooltip_rightclick_shoots_a_projectile"), mouseX, mouseY);
