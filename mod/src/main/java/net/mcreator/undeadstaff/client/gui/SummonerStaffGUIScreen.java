@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import net.mcreator.undeadstaff.UndeadStaffMod;
 import net.mcreator.undeadstaff.network.SummonerStaffGUIButtonMessage;
-import net.mcreator.undeadstaff.procedures.AaaaaaaaProcedure;
 import net.mcreator.undeadstaff.procedures.IsFangSummonSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsIronGolemSummonSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsVexSummonSelectedProcedure;
 import net.mcreator.undeadstaff.procedures.IsZombieSummonSelectedProcedure;
+import net.mcreator.undeadstaff.procedures.ShowHowMuchManaProcedure;
 import net.mcreator.undeadstaff.world.inventory.SummonerStaffGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -115,7 +115,7 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.undead_staff.summoner_staff_gui.label_dmg_to_weapon1"), 222, 151, -256, false);
 		// This text is recomputed from the player on every frame, so it follows changes while the
 		// screen stays open.
-		guiGraphics.m_280056_(this.f_96547_, AaaaaaaaProcedure.execute(entity), 258, 187, -13312, false);
+		guiGraphics.m_280056_(this.f_96547_, ShowHowMuchManaProcedure.execute(entity), 258, 187, -13312, false);
 		// There are four independent checks, one for each slot, evaluated every frame. More than
 		// one marker can appear if more than one check is true. Each marker is 18 pixels above its
 		// slot's top row, at y=-38 or y=97.

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 import net.mcreator.undeadstaff.UndeadStaffMod;
 import net.mcreator.undeadstaff.network.UndeadStaffGUIButtonMessage;
-import net.mcreator.undeadstaff.procedures.AaaaaaaaProcedure;
 import net.mcreator.undeadstaff.procedures.IsSkullThrowerSelected1Procedure;
 import net.mcreator.undeadstaff.procedures.IsUndeadAriseSelected1Procedure;
+import net.mcreator.undeadstaff.procedures.ShowHowMuchManaProcedure;
 import net.mcreator.undeadstaff.world.inventory.UndeadStaffGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -132,9 +132,9 @@ public class UndeadStaffGUIScreen extends AbstractContainerScreen<UndeadStaffGUI
 				Component.m_237115_("gui.undead_staff.undead_staff_gui.label_dmg_to_weapon"), -30, 16, -256, false);
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.undead_staff.undead_staff_gui.label_dmg_to_weapon_2"), -30, 151, -256, false);
-		// This string comes straight from AaaaaaaaProcedure and is not translated. It is drawn in
+		// This string comes straight from ShowHowMuchManaProcedure and is not translated. It is drawn in
 		// 0xFFFFCC00 and is recomputed on every frame.
-		guiGraphics.m_280056_(this.f_96547_, AaaaaaaaProcedure.execute(entity), 231, 187, -13312, false);
+		guiGraphics.m_280056_(this.f_96547_, ShowHowMuchManaProcedure.execute(entity), 231, 187, -13312, false);
 		// These checks run on every frame, so the marker follows the player's current selection.
 		if (IsUndeadAriseSelected1Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_,
