@@ -63,7 +63,7 @@ public class FireStaffGUIScreen extends AbstractContainerScreen<FireStaffGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blend is enabled only around these draws so the textures' transparency shows, and it is
 		// switched off afterwards so later rendering is not blended by accident.
@@ -81,14 +81,14 @@ public class FireStaffGUIScreen extends AbstractContainerScreen<FireStaffGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; closing through the player rather than the default handler shuts
 		// the container on both sides and the key is reported as consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class GravitationalStaffGUIScreen extends AbstractContainerScreen<Gravita
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader colour to opaque white stops an earlier tint from colouring these
 		// textures. Blending is enabled so their transparent pixels show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,7 +82,7 @@ public class GravitationalStaffGUIScreen extends AbstractContainerScreen<Gravita
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops the key reaching the default handler once the container is
@@ -90,7 +90,7 @@ public class GravitationalStaffGUIScreen extends AbstractContainerScreen<Gravita
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class HolyGreatSwordGUIScreen extends AbstractContainerScreen<HolyGreatSw
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour keeps the textures untinted, and blending is needed for their
 		// transparency. Blending is switched off at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,7 +64,7 @@ public class HolyGreatSwordGUIScreen extends AbstractContainerScreen<HolyGreatSw
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops the default key handling from running once the container is
@@ -72,7 +72,7 @@ public class HolyGreatSwordGUIScreen extends AbstractContainerScreen<HolyGreatSw
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

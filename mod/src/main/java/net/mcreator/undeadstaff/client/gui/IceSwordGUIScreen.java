@@ -62,7 +62,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset and blending turned on so that the PNG alpha is honoured;
 		// blending is turned off again afterward so that later drawing isn't affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player rather than just the
 		// screen, so the server side is closed too. Other keys go to the default handling, which
 		// includes the inventory key.
@@ -88,7 +88,7 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

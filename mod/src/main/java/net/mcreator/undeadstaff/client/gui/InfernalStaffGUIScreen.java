@@ -89,7 +89,7 @@ public class InfernalStaffGUIScreen extends AbstractContainerScreen<InfernalStaf
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint and enable alpha blending so transparent pixels in the PNGs blend instead of
 		// drawing opaque; blending is switched off again at the end so later rendering is
 		// unaffected.
@@ -114,13 +114,13 @@ public class InfernalStaffGUIScreen extends AbstractContainerScreen<InfernalStaf
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

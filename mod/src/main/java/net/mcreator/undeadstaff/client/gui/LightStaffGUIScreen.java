@@ -67,7 +67,7 @@ public class LightStaffGUIScreen extends AbstractContainerScreen<LightStaffGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for this batch of translucent icons and is disabled before
 		// returning.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -84,13 +84,13 @@ public class LightStaffGUIScreen extends AbstractContainerScreen<LightStaffGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

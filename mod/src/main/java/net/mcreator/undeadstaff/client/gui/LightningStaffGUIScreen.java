@@ -70,7 +70,7 @@ public class LightningStaffGUIScreen extends AbstractContainerScreen<LightningSt
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable alpha blending so the transparent parts of the PNGs show
 		// through. Blending is switched off again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,14 +88,14 @@ public class LightningStaffGUIScreen extends AbstractContainerScreen<LightningSt
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Other keys go to the default handling, including the inventory key closing the screen.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class ShadowCrystalGUIScreen extends AbstractContainerScreen<ShadowCrysta
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on standard alpha blending so the transparent areas of the icons
 		// blend instead of drawing opaque.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -87,7 +87,7 @@ public class ShadowCrystalGUIScreen extends AbstractContainerScreen<ShadowCrysta
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// The screen closes through the player, which also ends the open container, and
@@ -95,7 +95,7 @@ public class ShadowCrystalGUIScreen extends AbstractContainerScreen<ShadowCrysta
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class ShadowsBaneGUIScreen extends AbstractContainerScreen<ShadowsBaneGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and use default alpha blending so the icon transparency shows
 		// through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,7 +85,7 @@ public class ShadowsBaneGUIScreen extends AbstractContainerScreen<ShadowsBaneGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// The container is closed through the player rather than just the screen, and true
@@ -93,7 +93,7 @@ public class ShadowsBaneGUIScreen extends AbstractContainerScreen<ShadowsBaneGUI
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

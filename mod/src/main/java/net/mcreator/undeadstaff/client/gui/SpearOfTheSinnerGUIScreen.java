@@ -66,7 +66,7 @@ public class SpearOfTheSinnerGUIScreen extends AbstractContainerScreen<SpearOfTh
 	 * panel through. It is turned off afterwards so later rendering is not blended by accident.
 	 */
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -84,12 +84,12 @@ public class SpearOfTheSinnerGUIScreen extends AbstractContainerScreen<SpearOfTh
 	 * not reach the base handler.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 	 * before other rendering.
 	 */
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -88,14 +88,14 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the screen through the player, so the container is
 		// shut down the same way as a normal close, and the key is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class SunStaffGUIScreen extends AbstractContainerScreen<SunStaffGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader tint and enable blending so the PNG alpha channels render; blending is
 		// disabled again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -109,14 +109,14 @@ public class SunStaffGUIScreen extends AbstractContainerScreen<SunStaffGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW Escape; it closes the container through the player so the menu
 		// closes properly, and the key is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

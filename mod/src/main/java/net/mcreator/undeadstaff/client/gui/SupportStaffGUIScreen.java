@@ -72,7 +72,7 @@ public class SupportStaffGUIScreen extends AbstractContainerScreen<SupportStaffG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is turned on so the PNG alpha
 		// shows through. Blending is turned off again after the icons so it does not leak into
 		// later drawing.
@@ -90,7 +90,7 @@ public class SupportStaffGUIScreen extends AbstractContainerScreen<SupportStaffG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes through the player's container close call, not the default screen
@@ -98,7 +98,7 @@ public class SupportStaffGUIScreen extends AbstractContainerScreen<SupportStaffG
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

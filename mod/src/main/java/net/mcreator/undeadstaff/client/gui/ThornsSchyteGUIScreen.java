@@ -68,7 +68,7 @@ public class ThornsSchyteGUIScreen extends AbstractContainerScreen<ThornsSchyteG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -84,7 +84,7 @@ public class ThornsSchyteGUIScreen extends AbstractContainerScreen<ThornsSchyteG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape closes through the player's container close call and returns true so super
@@ -92,7 +92,7 @@ public class ThornsSchyteGUIScreen extends AbstractContainerScreen<ThornsSchyteG
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

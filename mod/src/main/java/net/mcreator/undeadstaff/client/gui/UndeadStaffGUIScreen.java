@@ -79,7 +79,7 @@ public class UndeadStaffGUIScreen extends AbstractContainerScreen<UndeadStaffGUI
 	 * Blending is enabled only around these icon draws and disabled afterwards.
 	 */
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -100,12 +100,12 @@ public class UndeadStaffGUIScreen extends AbstractContainerScreen<UndeadStaffGUI
 	 * superclass never sees it.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class UpgradedUndeadStaffGUIScreen extends AbstractContainerScreen<Upgrad
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so that a tint left by earlier drawing does not
 		// change these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -96,14 +96,14 @@ public class UpgradedUndeadStaffGUIScreen extends AbstractContainerScreen<Upgrad
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes through the player's container close path rather than
 		// the default screen close, and is consumed here.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
