@@ -194,7 +194,7 @@ public class FlyingShadowCreatureEntity extends Monster {
 	}
 
 			@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 

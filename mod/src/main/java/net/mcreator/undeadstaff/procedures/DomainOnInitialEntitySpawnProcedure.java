@@ -15,8 +15,8 @@ public class DomainOnInitialEntitySpawnProcedure {
 			return;
 		// The opening animation applies only to Domain2Entity. Other entity types just get the
 		// timer.
-		if (entity instanceof Domain2Entity _datEntSetS)
-			_datEntSetS.setAnimation("animation.domain.opening");
+		if (entity instanceof Domain2Entity _domain)
+			_domain.setAnimation("animation.domain.opening");
 		// The domain timer is 200 ticks, which is much shorter than the despawn timers used for
 		// the other summons.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

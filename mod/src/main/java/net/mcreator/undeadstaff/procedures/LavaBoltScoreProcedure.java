@@ -67,8 +67,8 @@ public class LavaBoltScoreProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Current spell: Lava Bolt"), true);
 		// Runs for any player after the scores are set, not only on the server side.
-		if (entity instanceof Player _playerWakeResetTime) {
-			_playerWakeResetTime.m_6915_();
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
 		}
 	}
 }

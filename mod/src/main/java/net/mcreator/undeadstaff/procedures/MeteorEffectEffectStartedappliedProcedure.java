@@ -18,8 +18,8 @@ public class MeteorEffectEffectStartedappliedProcedure {
 			return;
 		// The meteor is skipped only when both hands hold the sun staff. If either hand lacks it,
 		// a meteor spawns.
-		if (((entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21206_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) == false
-				|| ((entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) == false) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) == false
+				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) == false) {
 			// The spawn point is 40 blocks above the entity's head, plus a random offset of 0 to
 			// 1.5 on x and z. For example, at y=64 with a height of 1.8, it spawns at 105.8 before
 			// rounding to a block position.

@@ -65,8 +65,8 @@ public class MeteorScoreProcedure {
 		// The message is shown only on the server side, to avoid duplicates.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Current spell: Meteor"), true);
-		if (entity instanceof Player _playerWakeResetTime) {
-			_playerWakeResetTime.m_6915_();
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class SpearOfTheSinnerOverlayDisplayConditionsProcedure {
 			return false;
 		// Non-living entities fall back to the empty stack, so only a living entity holding the
 		// spear in its main hand returns true.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SPEAR_OF_THE_SINNER.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SPEAR_OF_THE_SINNER.get();
 	}
 }

@@ -13,8 +13,8 @@ public class SunBeamOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Starts the arising animation as soon as the entity spawns.
-		if (entity instanceof SunBeamEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.sunbeam.arising");
+		if (entity instanceof SunBeamEntity _sunBeam)
+			_sunBeam.setAnimation("animation.sunbeam.arising");
 		// A 25-tick timer effect, applied only on the server, that the despawn timer relies on.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.TIMER_EFFECT_DESPAWN.get(), 25, 0, false, false));
