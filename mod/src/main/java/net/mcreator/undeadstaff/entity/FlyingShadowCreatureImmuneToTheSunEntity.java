@@ -154,7 +154,7 @@ public class FlyingShadowCreatureImmuneToTheSunEntity extends Monster {
 				// Reach is own width squared plus the target's width. For example, a width of 0.3
 				// and a target width of 0.6 give 0.09 + 0.6 = 0.69. Because m_6972_ halves this
 				// entity's size, its own term stays small.
-				return (double) (this.f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Wanders to a random point up to 16 blocks away on every axis

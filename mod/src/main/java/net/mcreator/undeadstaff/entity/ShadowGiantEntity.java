@@ -76,7 +76,7 @@ public class ShadowGiantEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width. With the sixfold size from
 				// m_6972_, a width of 3.6 against a target of 0.6 gives 12.96 + 0.6 = 13.56.
-				return (double) (this.f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));

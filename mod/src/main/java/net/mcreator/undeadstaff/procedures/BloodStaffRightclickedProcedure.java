@@ -14,15 +14,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -59,11 +56,11 @@ public class BloodStaffRightclickedProcedure {
 			// goes negative here.
 			if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana > 1099) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 300, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 300, 1, false, false));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				// Casting costs the caster 3 health as well as mana.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 3);
 				// Server plays the sound to everyone nearby; the client branch only plays it
 				// locally.
 				if (world instanceof Level _level) {
@@ -84,12 +81,12 @@ public class BloodStaffRightclickedProcedure {
 					// Every living entity found gets blood draining, the caster included.
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.BLOOD_DRAINING.get(), 200, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.BLOOD_DRAINING.get(), 200, 0, false, false));
 						// Runs once per found entity and strips the caster's own draining right
 						// after it is applied, while giving the caster the 200-tick amplifier-1
 						// effect instead.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) UndeadStaffModMobEffects.BLOOD_DRAINING.get());
+							_entity.m_21195_(UndeadStaffModMobEffects.BLOOD_DRAINING.get());
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 					}
@@ -110,7 +107,7 @@ public class BloodStaffRightclickedProcedure {
 					double _setval = (entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UndeadStaffModVariables.PlayerVariables())).Mana - 1100;
 					entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((UndeadStaffModVariables.PlayerVariables) capability).Mana = _setval;
+						capability.Mana = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -133,7 +130,7 @@ public class BloodStaffRightclickedProcedure {
 			// Needs at least 600 mana, matching the 600 deducted below.
 			if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana > 599) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				if (world instanceof Level _level) {
@@ -146,7 +143,7 @@ public class BloodStaffRightclickedProcedure {
 					}
 				}
 				// The bolt costs the caster 1 health.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 				{
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.m_9236_();
@@ -155,7 +152,7 @@ public class BloodStaffRightclickedProcedure {
 						// trail and pierces 4 targets.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new BloodProjectileEntity((EntityType<? extends BloodProjectileEntity>) UndeadStaffModEntities.BLOOD_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new BloodProjectileEntity(UndeadStaffModEntities.BLOOD_PROJECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -187,7 +184,7 @@ public class BloodStaffRightclickedProcedure {
 					double _setval = (entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UndeadStaffModVariables.PlayerVariables())).Mana - 600;
 					entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((UndeadStaffModVariables.PlayerVariables) capability).Mana = _setval;
+						capability.Mana = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class DaggerrPlayerFinishesUsingItemProcedure {
 		if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana == (entity
 				.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).MaxMana) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 400, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 400, 0, false, false));
 			// A 300-tick cooldown plus 400 ticks of blocked regeneration follow each use.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
@@ -50,9 +49,9 @@ public class DaggerrPlayerFinishesUsingItemProcedure {
 			// Costs half the current health, e.g. 20 health takes 10, so this alone never kills
 			// from full.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.SPAWN_DARK_FOUNTAIN_EFFECT.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.SPAWN_DARK_FOUNTAIN_EFFECT.get(), 60, 0, false, false));
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Box of 7 blocks each way around the point, including the user.
@@ -60,21 +59,21 @@ public class DaggerrPlayerFinishesUsingItemProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 0, false, false));
 					// Overlay steps run at ticks 0, 20, 40, 60 and 70 with amplifiers 0, 1, 2, 1,
 					// 0, each lasting about until the next step.
 					UndeadStaffMod.queueServerWork(20, () -> {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 1, false, false));
 						UndeadStaffMod.queueServerWork(20, () -> {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 19, 2, false, false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 19, 2, false, false));
 							UndeadStaffMod.queueServerWork(20, () -> {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 1, false, false));
 								UndeadStaffMod.queueServerWork(10, () -> {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 0, false, false));
 								});
 							});
 						});
@@ -88,7 +87,7 @@ public class DaggerrPlayerFinishesUsingItemProcedure {
 						- (entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UndeadStaffModVariables.PlayerVariables())).MaxMana;
 				entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((UndeadStaffModVariables.PlayerVariables) capability).Mana = _setval;
+					capability.Mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

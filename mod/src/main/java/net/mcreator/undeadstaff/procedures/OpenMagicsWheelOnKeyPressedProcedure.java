@@ -60,7 +60,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
          // Each branch reads the stack again rather than caching it. Entities that are not
          // LivingEntity fall back to ItemStack.f_41583_, so the comparison still runs on a
          // non-null stack.
-         if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.GRAVITATIONAL_STAFF.get()) {
+         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.GRAVITATIONAL_STAFF.get()) {
             // The screen is opened only for a ServerPlayer. Client-side calls reach a matching
             // branch but do nothing.
             if (entity instanceof ServerPlayer _ent) {
@@ -80,7 +80,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.LIGHT_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.LIGHT_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -93,7 +93,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOW_CRYSTAL.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOW_CRYSTAL.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -106,7 +106,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOWS_BANE.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOWS_BANE.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -119,7 +119,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.ICE_GREATSWORD.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.ICE_GREATSWORD.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -132,7 +132,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.FIRE_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.FIRE_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -145,7 +145,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UPGRADED_UNDEAD_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UPGRADED_UNDEAD_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -158,7 +158,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.POISON_DAGGER.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.POISON_DAGGER.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -171,7 +171,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.TITANS_ORB.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.TITANS_ORB.get()) {
             // The TITANS_ORB item opens the ZekeOrbGui menu. The item and menu names differ, so
             // renaming one does not imply renaming the other.
             if (entity instanceof ServerPlayer _ent) {
@@ -186,7 +186,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SCYTHE_THORNS.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SCYTHE_THORNS.get()) {
             // SCYTHE_THORNS maps to ThornsSchyteGUIMenu, and the spelling of the menu class must
             // stay as written to compile.
             if (entity instanceof ServerPlayer _ent) {
@@ -201,7 +201,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SPEAR_OF_THE_SINNER.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SPEAR_OF_THE_SINNER.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -214,7 +214,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUMMONER_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUMMONER_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -227,7 +227,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UNDEAD_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UNDEAD_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -240,7 +240,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.INFERNAL_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.INFERNAL_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -253,7 +253,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -266,7 +266,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.LIGHTNING_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.LIGHTNING_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -279,7 +279,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.BLOOD_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.BLOOD_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -292,7 +292,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUPPORT_STAFF.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SUPPORT_STAFF.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -305,7 +305,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UMBRAFAUCE.get()) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.UMBRAFAUCE.get()) {
             if (entity instanceof ServerPlayer _ent) {
                BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -318,7 +318,7 @@ public class OpenMagicsWheelOnKeyPressedProcedure {
                   }
                }, _bpos);
             }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.HOLY_GREAT_SWORD.get()
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.HOLY_GREAT_SWORD.get()
             && entity instanceof ServerPlayer _ent) {
             BlockPos _bpos = BlockPos.m_274561_(x, y, z);
             NetworkHooks.openScreen(_ent, new MenuProvider() {

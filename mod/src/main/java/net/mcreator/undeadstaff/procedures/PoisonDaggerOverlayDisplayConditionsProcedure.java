@@ -11,6 +11,6 @@ public class PoisonDaggerOverlayDisplayConditionsProcedure {
     * POISON_DAGGER.
     */
    public static boolean execute(Entity entity) {
-      return entity == null ? false : (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.POISON_DAGGER.get();
+      return entity == null ? false : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.POISON_DAGGER.get();
    }
 }

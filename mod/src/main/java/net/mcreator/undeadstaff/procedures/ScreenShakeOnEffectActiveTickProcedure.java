@@ -23,8 +23,8 @@ public class ScreenShakeOnEffectActiveTickProcedure {
 				// Each frame shifts yaw and pitch by a fixed offset. Frames 1 to 4 use yaw -3, +2,
 				// +2, 0 and pitch -3, +2, -2, +2, a net drift of +1 yaw and -1 pitch per cycle.
 				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + 2));
-				_ent.m_146926_((float) (entity.m_146909_() + 2));
+				_ent.m_146922_(entity.m_146908_() + 2);
+				_ent.m_146926_(entity.m_146909_() + 2);
 				// Body, head and previous-rotation fields are set to the new angles so they all
 				// agree with the shifted view.
 				_ent.m_5618_(_ent.m_146908_());
@@ -39,8 +39,8 @@ public class ScreenShakeOnEffectActiveTickProcedure {
 		} else if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Voidquakeframe == 1) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + -3));
-				_ent.m_146926_((float) (entity.m_146909_() + -3));
+				_ent.m_146922_(entity.m_146908_() + -3);
+				_ent.m_146926_(entity.m_146909_() + -3);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -53,8 +53,8 @@ public class ScreenShakeOnEffectActiveTickProcedure {
 		} else if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Voidquakeframe == 2) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + 2));
-				_ent.m_146926_((float) (entity.m_146909_() + 2));
+				_ent.m_146922_(entity.m_146908_() + 2);
+				_ent.m_146926_(entity.m_146909_() + 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -67,8 +67,8 @@ public class ScreenShakeOnEffectActiveTickProcedure {
 		} else if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Voidquakeframe == 3) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + 2));
-				_ent.m_146926_((float) (entity.m_146909_() + -2));
+				_ent.m_146922_(entity.m_146908_() + 2);
+				_ent.m_146926_(entity.m_146909_() + -2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -81,8 +81,8 @@ public class ScreenShakeOnEffectActiveTickProcedure {
 		} else if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Voidquakeframe == 4) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + 0));
-				_ent.m_146926_((float) (entity.m_146909_() + 2));
+				_ent.m_146922_(entity.m_146908_() + 0);
+				_ent.m_146926_(entity.m_146909_() + 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();

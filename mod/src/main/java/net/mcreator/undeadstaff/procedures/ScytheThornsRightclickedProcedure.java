@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -73,7 +72,7 @@ public class ScytheThornsRightclickedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new LifeDrainingProjectileEntity((EntityType<? extends LifeDrainingProjectileEntity>) UndeadStaffModEntities.LIFE_DRAINING_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new LifeDrainingProjectileEntity(UndeadStaffModEntities.LIFE_DRAINING_PROJECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class ShadowCreatureImmuneToTheSunOnInitialEntitySpawnProcedure {
 		// Lasts 200 ticks (10 seconds at 20 ticks per second), with ambient and particles both
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.TIMER_EFFECT_DESPAWN.get(), 200, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.TIMER_EFFECT_DESPAWN.get(), 200, 0, false, false));
 		// Each else-if draws a new random number, so the chances stack. The first branch has 0.2,
 		// the second 0.8*0.2=0.16, the third 0.128, the fourth 0.1024 and the fifth 0.08192. That
 		// leaves about 33% of spawns with no item.

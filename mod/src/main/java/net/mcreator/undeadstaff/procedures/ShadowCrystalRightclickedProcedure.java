@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class ShadowCrystalRightclickedProcedure {
 			if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana > 199) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 100, 1, false, false));
+							new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 100, 1, false, false));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				// The crystal is used up before the mana is taken.
@@ -63,7 +62,7 @@ public class ShadowCrystalRightclickedProcedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.SHADOW_MERGING.get(), 200, 0, false, false));
+							new MobEffectInstance(UndeadStaffModMobEffects.SHADOW_MERGING.get(), 200, 0, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 0, 0, 0, 0.2);
 				if (world instanceof ServerLevel _level)
@@ -98,7 +97,7 @@ public class ShadowCrystalRightclickedProcedure {
 			if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana > 99) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 60, 1, false, false));
+							new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 60, 1, false, false));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				itemstack.m_41774_(1);

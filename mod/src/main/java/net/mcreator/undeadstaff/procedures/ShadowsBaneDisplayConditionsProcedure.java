@@ -9,6 +9,6 @@ public class ShadowsBaneDisplayConditionsProcedure {
    public static boolean execute(Entity entity) {
       // Returns false for a null entity. Otherwise it is true only while the stack's item is
       // SHADOWS_BANE.
-      return entity == null ? false : (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOWS_BANE.get();
+      return entity == null ? false : (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UndeadStaffModItems.SHADOWS_BANE.get();
    }
 }

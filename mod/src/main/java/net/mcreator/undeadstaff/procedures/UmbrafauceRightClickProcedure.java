@@ -12,13 +12,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -55,12 +52,12 @@ public class UmbrafauceRightClickProcedure {
       }.getScore("TWA:ShadowCreatureSummon", entity) > 0) {
          // Summoning costs 900 mana; "> 899" accepts exactly 900, and the cost is taken after the
          // spawn, so a cast with 900 leaves mana at 0.
-         if (((UndeadStaffModVariables.PlayerVariables) entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana > 899) {
+         if (entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).Mana > 899) {
             if (entity instanceof LivingEntity _entity) {
 					// Blocks mana regeneration for 60 ticks so the spent mana is not refilled at
 					// once.
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 60, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 60, 1, false, false));
 				}
             // A 20-tick item cooldown on success, against 10 ticks on failure.
             if (entity instanceof Player _player)
@@ -68,12 +65,12 @@ public class UmbrafauceRightClickProcedure {
             // The server broadcasts the sound; the client branch plays it locally only.
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-                        .getValue(new ResourceLocation("block.soul_sand.break"))), SoundSource.MASTER, 1.0f, 1.0f);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.soul_sand.break")), SoundSource.MASTER, 1.0f, 1.0f);
                } else {
                   _level.m_7785_(x, y, z,
-                        ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-                              .getValue(new ResourceLocation("block.soul_sand.break"))),
+                        ForgeRegistries.SOUND_EVENTS
+                              .getValue(new ResourceLocation("block.soul_sand.break")),
                         SoundSource.MASTER, 1.0f, 1.0f, false);
                }
             }
@@ -105,7 +102,7 @@ public class UmbrafauceRightClickProcedure {
                         // Only a player can become owner; a non-player caster leaves the creatures
                         // untamed but still pays mana.
                         if (entity instanceof Player _owner) {
-                           _toTame.m_21828_((Player) _owner);
+                           _toTame.m_21828_(_owner);
                         }
                      }
                   }
@@ -114,7 +111,7 @@ public class UmbrafauceRightClickProcedure {
             {
                // The new value is read before the write; if the caster has no capability, nothing
                // is deducted.
-               double _setval = ((UndeadStaffModVariables.PlayerVariables) entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana - 900;
+               double _setval = entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).Mana - 900;
 					entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;
 						capability.syncPlayerVariables(entity);
@@ -139,21 +136,21 @@ public class UmbrafauceRightClickProcedure {
       }.getScore("TWA:ShadowTeleporting", entity) > 0) {
          // Teleporting needs a full mana bar, so mana must equal MaxMana exactly, and the whole
          // MaxMana is spent.
-         if (((UndeadStaffModVariables.PlayerVariables) entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana == ((UndeadStaffModVariables.PlayerVariables) entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).MaxMana) {
+         if (entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).Mana == entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).MaxMana) {
             if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 400, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 400, 1, false, false));
 				}
             if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-                        .getValue(new ResourceLocation("block.soul_sand.break"))), SoundSource.MASTER, 1.0f, 1.0f);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+                        .getValue(new ResourceLocation("block.soul_sand.break")), SoundSource.MASTER, 1.0f, 1.0f);
                } else {
                   _level.m_7785_(x, y, z,
-                        ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-                              .getValue(new ResourceLocation("block.soul_sand.break"))),
+                        ForgeRegistries.SOUND_EVENTS
+                              .getValue(new ResourceLocation("block.soul_sand.break")),
                         SoundSource.MASTER, 1.0f, 1.0f, false);
                }
             }
@@ -166,7 +163,7 @@ public class UmbrafauceRightClickProcedure {
 
             if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.SPAWN_DARK_FOUNTAIN_EFFECT.get(), 60, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.SPAWN_DARK_FOUNTAIN_EFFECT.get(), 60, 0, false, false));
 				}
             {
                // Every living entity within 7 blocks, caster included, gets the domain overlay.
@@ -181,7 +178,7 @@ public class UmbrafauceRightClickProcedure {
                for (Entity entityiterator : _entfound) {
                   if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 0, false, false));
 						}
                   // Each queued step captures the same entity and rechecks it when it runs; the
                   // levels go 0, 1, 2, 1, 0 at ticks 0, 20, 40, 60 and 70, each lasting until
@@ -189,22 +186,22 @@ public class UmbrafauceRightClickProcedure {
                   UndeadStaffMod.queueServerWork(20, () -> {
 							if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 20, 1, false, false));
 						}
                      UndeadStaffMod.queueServerWork(20, () -> {
 							if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 19, 2, false, false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 19, 2, false, false));
 						}
                         UndeadStaffMod.queueServerWork(20, () -> {
 							if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 1, false, false));
 						}
                            UndeadStaffMod.queueServerWork(10, () -> {
 							if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 0, false, false));
+								_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DOMAIN_OVERLAY.get(), 10, 0, false, false));
 						}
                            });
                         });
@@ -217,7 +214,7 @@ public class UmbrafauceRightClickProcedure {
 
             {
 					// Mana minus MaxMana, which is 0 given the equality checked above.
-					double _setval = ((UndeadStaffModVariables.PlayerVariables) entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Mana - ((UndeadStaffModVariables.PlayerVariables) entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).MaxMana;
+					double _setval = entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).Mana - entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables()).MaxMana;
 					entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;
 						capability.syncPlayerVariables(entity);

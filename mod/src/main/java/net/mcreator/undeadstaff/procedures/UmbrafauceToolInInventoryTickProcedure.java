@@ -15,9 +15,9 @@ public class UmbrafauceToolInInventoryTickProcedure {
 			return;
 		// Damage of 3 is dealt on every inventory tick until the player has been into the shadow
 		// realm; without the capability, the default variables decide.
-		if (!((UndeadStaffModVariables.PlayerVariables) entity
+		if (!entity
 				.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UndeadStaffModVariables.PlayerVariables())).HasBeenIntoTheShadowRealm) {
+				.orElse(new UndeadStaffModVariables.PlayerVariables()).HasBeenIntoTheShadowRealm) {
 			// Uses the mod's own damage type, looked up in the registry by key.
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)

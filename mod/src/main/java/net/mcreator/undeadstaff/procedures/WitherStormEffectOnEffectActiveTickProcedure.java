@@ -6,7 +6,6 @@ import net.mcreator.undeadstaff.init.UndeadStaffModEntities;
 import net.mcreator.undeadstaff.init.UndeadStaffModMobEffects;
 import net.mcreator.undeadstaff.network.UndeadStaffModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,19 +26,19 @@ public class WitherStormEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// "> 19" accepts exactly 20, so the cost never drives mana below 0.
-		if (((UndeadStaffModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UndeadStaffModVariables.PlayerVariables())).Mana > 19) {
+				.orElse(new UndeadStaffModVariables.PlayerVariables()).Mana > 19) {
 			// Regeneration stays paused 20 ticks past the last paid tick.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
+							new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
 			}
 			{
-				double _setval = ((UndeadStaffModVariables.PlayerVariables) entity
+				double _setval = entity
 						.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UndeadStaffModVariables.PlayerVariables())).Mana
+						.orElse(new UndeadStaffModVariables.PlayerVariables()).Mana
 						- 20;
 				entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -72,7 +71,7 @@ public class WitherStormEffectOnEffectActiveTickProcedure {
 							}
 						}.getArrow(projectileLevel, entity, 5, 0);
 						// Spawned 0.1 below the eye height so it starts from the face.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - (double) 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Speed 1, spread 0.2.
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0.2f);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -85,12 +84,12 @@ public class WitherStormEffectOnEffectActiveTickProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(UndeadStaffModMobEffects.DONT_REGENERATE_MANA_AFTER_SPELL.get(), 20, 1, false, false));
 			}
 			// Lack of mana ends the effect itself, so the message shows once rather than every
 			// tick.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) UndeadStaffModMobEffects.WITHER_STORM_EFFECT.get());
+				_entity.m_21195_(UndeadStaffModMobEffects.WITHER_STORM_EFFECT.get());
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74Not Enough Mana!"), (true));
 		}
