@@ -14,7 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,8 +53,7 @@ public class GuideCommandProcedureProcedure {
 				Objective _so = _sc.m_83477_("TWA:GuideGivedd");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:GuideGivedd", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:GuideGivedd"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
-				_scr.m_83402_(new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -22,8 +21,7 @@ public class HolyLightScoreProcedure {
 			Objective _so = _sc.m_83477_("TWA:HolyLight");
 			if (_so == null)
 				_so = _sc.m_83436_("TWA:HolyLight", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:HolyLight"), ObjectiveCriteria.RenderType.INTEGER);
-			Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
-			_scr.m_83402_(1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		// The message is sent on the server only. The closing call that follows runs on both
 		// sides.

@@ -25,8 +25,7 @@ public class LavaBoltScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:FireGeyser", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:FireGeyser"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			int _sesp = 0;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -36,8 +35,7 @@ public class LavaBoltScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:FireBreath", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:FireBreath"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			int _sesp = 0;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -47,8 +45,7 @@ public class LavaBoltScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:Fireball", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Fireball"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			int _sesp = 0;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -60,8 +57,7 @@ public class LavaBoltScoreProcedure {
 			}
 			// A value of 1 marks this spell as selected. Any positive value would pass the
 			// selection checks.
-			int _sesp = 1;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		// The action-bar message is sent only on the server side so it is not shown twice.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -25,8 +25,7 @@ public class MeteorScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:SunEnergy", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunEnergy"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			int _sesp = 0;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -36,8 +35,7 @@ public class MeteorScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:SunBeam", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunBeam"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			int _sesp = 0;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -47,8 +45,7 @@ public class MeteorScoreProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("TWA:SunProjectile", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunProjectile"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			int _sesp = 0;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -59,8 +56,7 @@ public class MeteorScoreProcedure {
 				_so = _sc.m_83436_("TWA:Meteor", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Meteor"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			// Only a positive score counts as selected, and 1 is enough.
-			int _sesp = 1;
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_sesp);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		// The message is shown only on the server side, to avoid duplicates.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

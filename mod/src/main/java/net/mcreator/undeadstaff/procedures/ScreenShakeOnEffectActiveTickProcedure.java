@@ -93,17 +93,15 @@ public class ScreenShakeOnEffectActiveTickProcedure {
 				}
 			}
 			// Frame 4 resets the counter, so the next call starts the cycle again.
-			double _setval1 = 0;
 			entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Voidquakeframe = _setval1;
+				capability.Voidquakeframe = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Any value above 4, such as a stale stored one, also restarts the cycle.
 		if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).Voidquakeframe > 4) {
-			double _setval1 = 0;
 			entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Voidquakeframe = _setval1;
+				capability.Voidquakeframe = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

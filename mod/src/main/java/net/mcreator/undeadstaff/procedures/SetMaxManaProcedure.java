@@ -33,9 +33,8 @@ public class SetMaxManaProcedure {
 		// grant is attempted, but the ifPresent writes below do nothing.
 		if ((entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadStaffModVariables.PlayerVariables())).MaxManaSet == 0) {
 			{
-				final double _setval = 1000;
 				entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MaxMana = _setval;
+					capability.MaxMana = 1000;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -43,9 +42,8 @@ public class SetMaxManaProcedure {
 			// check again and rewrites MaxMana to 1000.
 			UndeadStaffMod.queueServerWork(20, () -> {
 				{
-					final double _setval = 1;
 					entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MaxManaSet = _setval;
+						capability.MaxManaSet = 1;
 						capability.syncPlayerVariables(entity);
 					});
 				}

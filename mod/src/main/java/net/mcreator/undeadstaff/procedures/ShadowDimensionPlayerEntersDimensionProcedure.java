@@ -8,11 +8,10 @@ public class ShadowDimensionPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		{
-			final boolean _setval = true;
 			// The flag stays true once set, and nothing here clears it. With no capability,
 			// nothing is written.
 			entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HasBeenIntoTheShadowRealm = _setval;
+				capability.HasBeenIntoTheShadowRealm = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

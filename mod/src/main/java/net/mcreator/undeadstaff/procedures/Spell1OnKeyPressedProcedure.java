@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -40,10 +39,9 @@ public class Spell1OnKeyPressedProcedure {
 					_so = _sc.m_83436_("TWA:SkullThrower", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SkullThrower"), ObjectiveCriteria.RenderType.INTEGER);
 				// Scores are keyed by the entity's scoreboard name, so two entities holding the
 				// same item keep separate selections.
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The value 1 marks this spell as selected. Readers are expected to treat 0 as not
 				// selected.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -51,10 +49,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:UndeadArise");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:UndeadArise", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:UndeadArise"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// Resetting the item's other spell to 0 keeps exactly one spell of this item at 1.
 				// Without it, a spell chosen earlier would stay active next to this one.
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.GRAVITATIONAL_STAFF.get()) {
 			{
@@ -63,10 +60,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:LessGravity");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:LessGravity", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LessGravity"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The gravitational staff uses the same 1/0 pattern: the first spell is selected
 				// and the second is cleared.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -74,8 +70,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:MoreGravity");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:MoreGravity", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:MoreGravity"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.LIGHT_STAFF.get()) {
 			{
@@ -84,8 +79,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:LightBeam");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:LightBeam", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LightBeam"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -93,8 +87,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Blindness");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Blindness", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Blindness"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SHADOW_CRYSTAL.get()) {
 			{
@@ -103,9 +96,8 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ShadowMerging");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ShadowMerging", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ShadowMerging"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The shadow crystal uses the same 1/0 pattern for its two spells.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -113,8 +105,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:SmokeBomb");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:SmokeBomb", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SmokeBomb"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SHADOWS_BANE.get()) {
 			{
@@ -123,8 +114,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ShadowSlash");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ShadowSlash", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ShadowSlash"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -132,8 +122,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ShadowDash");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ShadowDash", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ShadowDash"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.ICE_GREATSWORD.get()) {
 			{
@@ -142,8 +131,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:IceBreath");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:IceBreath", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:IceBreath"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -151,10 +139,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Freeze!");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Freeze!", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Freeze!"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The ice greatsword uses the same pattern, with an objective name containing "!".
 				// Readers must use the same name exactly.
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.FIRE_STAFF.get()) {
 			{
@@ -163,11 +150,10 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Fireball");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Fireball", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Fireball"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// "TWA:Fireball" and "TWA:FireBreath" are also written by the infernal staff
 				// branch. Both items therefore read and overwrite the same two scores for an
 				// entity.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -175,8 +161,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:FireBreath");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:FireBreath", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:FireBreath"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.UPGRADED_UNDEAD_STAFF.get()) {
 			{
@@ -185,11 +170,10 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:SkullThrower2");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:SkullThrower2", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SkullThrower2"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The upgraded staff uses its own objectives with a "2" suffix. Its selection
 				// stays apart from the plain undead staff's "TWA:SkullThrower" and
 				// "TWA:UndeadArise" scores.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -197,8 +181,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:UndeadArise2");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:UndeadArise2", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:UndeadArise2"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.POISON_DAGGER.get()) {
 			{
@@ -207,10 +190,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:PoisonSplash");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:PoisonSplash", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:PoisonSplash"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The poison dagger has a single spell, so nothing is cleared. Any other
 				// objectives this entity holds keep their values.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SCYTHE_THORNS.get()) {
 			{
@@ -219,8 +201,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:LifeDrainer");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:LifeDrainer", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LifeDrainer"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -228,8 +209,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Absorption");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Absorption"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SPEAR_OF_THE_SINNER.get()) {
 			{
@@ -238,10 +218,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:KnifeRain");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:KnifeRain", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:KnifeRain"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// For this item the cleared spell is written first and the selected one second.
 				// The net result is the same, since the two objectives differ.
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -249,10 +228,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Knife!");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Knife!", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Knife!"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// "TWA:Knife!" is the selected spell for the spear. "TWA:KnifeRain" was just set
 				// to 0.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SUMMONER_STAFF.get()) {
 			{
@@ -261,9 +239,8 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ZombieSummon");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ZombieSummon", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ZombieSummon"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The summoner staff selects its first of four spells and clears the other three.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -271,8 +248,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:VexSummon");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:VexSummon", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:VexSummon"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -280,8 +256,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:GolemSummon");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:GolemSummon", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:GolemSummon"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -289,8 +264,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:FangSummon");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:FangSummon", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:FangSummon"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.INFERNAL_STAFF.get()) {
 			{
@@ -299,11 +273,10 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:FireGeyser");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:FireGeyser", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:FireGeyser"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The infernal staff writes 1 only to "TWA:Fireball". The 1 is not written first,
 				// but every write targets a different objective, so the order does not change the
 				// outcome.
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -311,10 +284,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:FireBreath");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:FireBreath", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:FireBreath"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// This is the same "TWA:FireBreath" objective the fire staff branch clears, so the
 				// score is shared between both items.
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -322,10 +294,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Fireball");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Fireball", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Fireball"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// This is the same "TWA:Fireball" objective the fire staff branch selects.
 				// Switching between these two items keeps this score at 1.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -333,8 +304,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:LavaBolt");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:LavaBolt", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LavaBolt"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SUN_STAFF.get()) {
 			{
@@ -343,9 +313,8 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:SunProjectile");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:SunProjectile", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunProjectile"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The sun staff selects its first spell and clears the other three.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -353,8 +322,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:SunBeam");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:SunBeam", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunBeam"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -362,8 +330,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Meteor");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Meteor", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Meteor"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -371,8 +338,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:SunEnergy");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:SunEnergy", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:SunEnergy"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.HOLY_GREAT_SWORD.get()) {
 			{
@@ -381,10 +347,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:HolyLight");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:HolyLight", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:HolyLight"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The holy great sword has only one spell. It sets that spell to 1 and clears
 				// nothing.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.LIGHTNING_STAFF.get()) {
 			{
@@ -393,9 +358,8 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ElectricBolt");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ElectricBolt", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ElectricBolt"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The lightning staff selects its first spell and clears the other three.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -403,8 +367,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:LightningBolt");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:LightningBolt", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LightningBolt"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -412,8 +375,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ElectricMines");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ElectricMines", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ElectricMines"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -421,8 +383,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:LightningRain");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:LightningRain", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:LightningRain"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.BLOOD_STAFF.get()) {
 			{
@@ -431,9 +392,8 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:BloodBolt");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:BloodBolt", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:BloodBolt"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The blood staff selects its first spell and clears the second.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -441,8 +401,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:BloodDrainer");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:BloodDrainer", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:BloodDrainer"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.SUPPORT_STAFF.get()) {
 			{
@@ -451,9 +410,8 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:Heal");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:Heal", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:Heal"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The support staff selects its first spell and clears the other three.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -461,8 +419,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:HealProjectile");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:HealProjectile", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:HealProjectile"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -470,8 +427,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:HealingTotem");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:HealingTotem", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:HealingTotem"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -479,8 +435,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ResistanceProjectile");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ResistanceProjectile", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ResistanceProjectile"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == UndeadStaffModItems.UMBRAFAUCE.get()) {
 			{
@@ -489,10 +444,9 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ShadowCreatureSummon");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ShadowCreatureSummon", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ShadowCreatureSummon"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				// The umbrafauce selects its first spell and clears the second. If the held item
 				// matches none of the branches, no score is written at all.
-				_sco.m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -500,8 +454,7 @@ public class Spell1OnKeyPressedProcedure {
 				Objective _so = _sc.m_83477_("TWA:ShadowTeleporting");
 				if (_so == null)
 					_so = _sc.m_83436_("TWA:ShadowTeleporting", ObjectiveCriteria.f_83588_, Component.m_237113_("TWA:ShadowTeleporting"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

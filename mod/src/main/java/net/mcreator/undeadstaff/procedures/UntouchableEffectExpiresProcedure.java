@@ -9,11 +9,10 @@ public class UntouchableEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = false;
 			// Clears the caster flag when the effect ends; an entity without the capability keeps
 			// no flag.
 			entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsEntityTheCasterOfUntouchable = _setval;
+				capability.IsEntityTheCasterOfUntouchable = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -9,11 +9,10 @@ public class UntouchableEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
 			// Sets the caster flag when the effect starts; it is cleared only by the matching
 			// expiry procedure.
 			entity.getCapability(UndeadStaffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsEntityTheCasterOfUntouchable = _setval;
+				capability.IsEntityTheCasterOfUntouchable = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -28,7 +28,6 @@ public class InfernalStaffOverlayOverlay {
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Level world = null;
 		double sx = 0;

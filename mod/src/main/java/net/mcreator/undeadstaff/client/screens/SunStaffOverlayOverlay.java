@@ -27,7 +27,6 @@ public class SunStaffOverlayOverlay {
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Level world = null;
 		double sx = 0;
