@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BloodStaffGUIScreen extends AbstractContainerScreen<BloodStaffGUIMenu> {
 	/**
@@ -72,9 +73,9 @@ public class BloodStaffGUIScreen extends AbstractContainerScreen<BloodStaffGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape; closing through the player rather than the default handler shuts
+		// Escape: closing through the player rather than the default handler shuts
 		// the container on both sides and the key is reported as consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

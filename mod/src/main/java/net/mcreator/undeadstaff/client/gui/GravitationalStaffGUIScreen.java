@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GravitationalStaffGUIScreen extends AbstractContainerScreen<GravitationalStaffGUIMenu> {
 	private final static HashMap<String, Object> guistate = GravitationalStaffGUIMenu.guistate;
@@ -84,7 +85,7 @@ public class GravitationalStaffGUIScreen extends AbstractContainerScreen<Gravita
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the key reaching the default handler once the container is
 			// closing.
 			this.f_96541_.f_91074_.m_6915_();

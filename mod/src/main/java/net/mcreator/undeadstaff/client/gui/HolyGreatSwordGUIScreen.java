@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class HolyGreatSwordGUIScreen extends AbstractContainerScreen<HolyGreatSwordGUIMenu> {
 	private final static HashMap<String, Object> guistate = HolyGreatSwordGUIMenu.guistate;
@@ -66,7 +67,7 @@ public class HolyGreatSwordGUIScreen extends AbstractContainerScreen<HolyGreatSw
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the default key handling from running once the container is
 			// closing.
 			this.f_96541_.f_91074_.m_6915_();

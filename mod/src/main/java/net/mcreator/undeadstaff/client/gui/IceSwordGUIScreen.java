@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> {
 	private final static HashMap<String, Object> guistate = IceSwordGUIMenu.guistate;
@@ -81,10 +82,10 @@ public class IceSwordGUIScreen extends AbstractContainerScreen<IceSwordGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape; it closes the container through the player rather than just the
+		// Escape closes the container through the player rather than just the
 		// screen, so the server side is closed too. Other keys go to the default handling, which
 		// includes the inventory key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LightningStaffGUIScreen extends AbstractContainerScreen<LightningStaffGUIMenu> {
 	private final static HashMap<String, Object> guistate = LightningStaffGUIMenu.guistate;
@@ -90,7 +91,7 @@ public class LightningStaffGUIScreen extends AbstractContainerScreen<LightningSt
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the poison dagger menu: a set of poison-type buttons, one image button, hover
@@ -98,9 +99,9 @@ public class PoisonDaggerGUIScreen extends AbstractContainerScreen<PoisonDaggerG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape in GLFW. It closes the container through the player, and
+		// Escape closes the container through the player, and
 		// returning true stops the parent from handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the scroll table: a single merge image button, with slot tooltips that appear
@@ -84,8 +85,8 @@ public class ScrollTableGUIScreen extends AbstractContainerScreen<ScrollTableGUI
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape. It closes the container and consumes the key.
-		if (key == 256) {
+		// Escape closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

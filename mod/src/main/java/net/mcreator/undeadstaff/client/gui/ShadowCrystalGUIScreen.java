@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for choosing between two spells. Each button tells the server which index was
@@ -89,7 +90,7 @@ public class ShadowCrystalGUIScreen extends AbstractContainerScreen<ShadowCrysta
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The screen closes through the player, which also ends the open container, and
 			// reports the key as handled.
 			this.f_96541_.f_91074_.m_6915_();

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the shadow crystal screen, but for the slash and dash spells, with the button
@@ -87,7 +88,7 @@ public class ShadowsBaneGUIScreen extends AbstractContainerScreen<ShadowsBaneGUI
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The container is closed through the player rather than just the screen, and true
 			// stops any further key handling.
 			this.f_96541_.f_91074_.m_6915_();

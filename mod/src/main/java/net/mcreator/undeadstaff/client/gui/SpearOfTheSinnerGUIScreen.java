@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class SpearOfTheSinnerGUIScreen extends AbstractContainerScreen<SpearOfTheSinnerGUIMenu> {
 	private final static HashMap<String, Object> guistate = SpearOfTheSinnerGUIMenu.guistate;
@@ -79,13 +80,13 @@ public class SpearOfTheSinnerGUIScreen extends AbstractContainerScreen<SpearOfTh
 	}
 
 	/**
-	 * Key code 256 is GLFW's Escape key. It closes the container through the player, so the server
+	 * Escape closes the container through the player, so the server
 	 * side of the menu is closed as well, not just this screen. The key is consumed here and does
 	 * not reach the base handler.
 	 */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

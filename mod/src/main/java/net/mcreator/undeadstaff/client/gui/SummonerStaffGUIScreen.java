@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This has the same layout rules as the other staff screen, but with four spell slots: two on the
@@ -89,9 +90,9 @@ public class SummonerStaffGUIScreen extends AbstractContainerScreen<SummonerStaf
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape. It closes the screen through the player, so the container is
+		// Escape closes the screen through the player, so the container is
 		// shut down the same way as a normal close, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

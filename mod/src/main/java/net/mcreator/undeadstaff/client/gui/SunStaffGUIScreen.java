@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for picking one of four spells by clicking image buttons, with hover tooltips and spell
@@ -110,9 +111,9 @@ public class SunStaffGUIScreen extends AbstractContainerScreen<SunStaffGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is GLFW Escape; it closes the container through the player so the menu
+		// Escape closes the container through the player so the menu
 		// closes properly, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

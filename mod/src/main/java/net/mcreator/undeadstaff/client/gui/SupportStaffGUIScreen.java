@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the support staff's spell picker. It draws four spell icons, tooltips, and labels,
@@ -91,8 +92,7 @@ public class SupportStaffGUIScreen extends AbstractContainerScreen<SupportStaffG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player's container close call, not the default screen
 			// path, and returns true so the key is not also handled by super.
 			this.f_96541_.f_91074_.m_6915_();

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the thorns scythe's spell picker. It has two buttons, indices 0 and 1, plus a passive
@@ -85,8 +86,7 @@ public class ThornsSchyteGUIScreen extends AbstractContainerScreen<ThornsSchyteG
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player's container close call and returns true so super
 			// does not handle the key as well.
 			this.f_96541_.f_91074_.m_6915_();

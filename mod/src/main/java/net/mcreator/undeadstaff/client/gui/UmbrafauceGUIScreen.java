@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the Umbrafauce menu. It shows two spell buttons, with a "currently selected"
@@ -112,12 +113,12 @@ public class UmbrafauceGUIScreen extends AbstractContainerScreen<UmbrafauceGUIMe
 	}
 
 	/**
-	 * Key code 256 is GLFW escape. It closes the menu through the player and consumes the key, so
+	 * Escape closes the menu through the player and consumes the key, so
 	 * the superclass never handles it.
 	 */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the Undead Staff menu. It has the same layout as the Umbrafauce screen but
@@ -96,12 +97,12 @@ public class UndeadStaffGUIScreen extends AbstractContainerScreen<UndeadStaffGUI
 	}
 
 	/**
-	 * Key code 256 is GLFW escape. It closes the menu through the player and returns true, so the
+	 * Escape closes the menu through the player and returns true, so the
 	 * superclass never sees it.
 	 */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

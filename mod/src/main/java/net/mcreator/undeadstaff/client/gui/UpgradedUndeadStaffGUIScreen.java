@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the upgraded staff: shows two spell buttons, their labels and hover tooltips, and
@@ -97,9 +98,9 @@ public class UpgradedUndeadStaffGUIScreen extends AbstractContainerScreen<Upgrad
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape. It closes through the player's container close path rather than
+		// Escape closes through the player's container close path rather than
 		// the default screen close, and is consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
